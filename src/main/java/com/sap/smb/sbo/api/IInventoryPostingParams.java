@@ -1,0 +1,28 @@
+package com.sap.smb.sbo.api;
+
+public interface IInventoryPostingParams {
+
+    Object retrieveRawInventoryPostingParams();
+
+    void release();
+
+    void toXMLFile(String aFileName);
+
+    String toXMLString();
+
+    String getXMLSchema();
+
+    void fromXMLFile(String aFileName);
+
+    void fromXMLString(String aXMLString);
+
+    Integer getDocumentEntry();
+
+    /**
+     * The document entry is the only writable field; the document number has no setter.
+     */
+    void setDocumentEntry(Integer documentEntry);
+
+    Integer getDocumentNumber();
+
+}
