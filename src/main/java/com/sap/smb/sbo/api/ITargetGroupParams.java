@@ -1,0 +1,26 @@
+package com.sap.smb.sbo.api;
+
+public interface ITargetGroupParams {
+
+  Object retrieveRawTargetGroupParams();
+
+  void release();
+
+  void toXMLFile(String Path);
+
+  String toXMLString();
+
+  String getXMLSchema();
+
+  void fromXMLFile(String Path);
+
+  void fromXMLString(String XmlString);
+
+  String getTargetGroupCode();
+
+  void setTargetGroupCode(String TargetGroupCode);
+
+  String getTargetGroupName();
+
+  void setTargetGroupName(String TargetGroupName);
+}
