@@ -2,7 +2,9 @@ package com.sap.smb.sbo.wrapper.activeX;
 
 import com.sap.smb.sbo.api.SBOCOMUtil;
 import com.sap.smb.sbo.wrapper.com.ComObject;
+import com.sap.smb.sbo.wrapper.com.ComFailException;
 import com.sap.smb.sbo.wrapper.com.Dispatch;
+import com.sap.smb.sbo.wrapper.server.CompanyObject;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -18,7 +20,7 @@ public class ActiveXComponent extends Dispatch {
 	private static final Map<String, Supplier<ComObject>> CLASSES = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
 	static {
-		CLASSES.put(SBOCOMUtil.SBOCOM_COMPANY_CLSID_DEFALUT, ComObject::new);
+		CLASSES.put(SBOCOMUtil.SBOCOM_COMPANY_CLSID_DEFALUT, CompanyObject::new);
 	}
 
 	public ActiveXComponent(String clsid) {
@@ -28,7 +30,7 @@ public class ActiveXComponent extends Dispatch {
 	private static ComObject create(String clsid) {
 		Supplier<ComObject> factory = clsid == null ? null : CLASSES.get(clsid.regionMatches(true, 0, "clsid:", 0, 6) ? clsid : "clsid:" + clsid);
 		if (factory == null) {
-			throw new IllegalArgumentException("Can't create the COM object: class not registered: " + clsid);
+			throw new ComFailException("Can't create the COM object: class not registered: " + clsid);
 		}
 		return factory.get();
 	}

@@ -52,7 +52,7 @@ public class Variant {
 		try {
 			return Double.valueOf(value.toString().trim());
 		} catch (NumberFormatException e) {
-			throw new IllegalStateException("Type mismatch: " + value + " is not a number");
+			throw new ComFailException("Type mismatch: " + value + " is not a number");
 		}
 	}
 
