@@ -99,6 +99,8 @@ public class CompanyObject extends ComObject {
 				return new Variant(errorDescription);
 			case "getbusinessobject":
 				return new Variant(new BusinessObject(this, args[0]));
+			case "getcompanyservice":
+				return new Variant(new ServiceObject(this, "companyservice"));
 			case "getnewobjectkey":
 				return new Variant(newObjectKey);
 			case "getnewobjecttype":

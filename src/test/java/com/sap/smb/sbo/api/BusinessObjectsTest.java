@@ -117,6 +117,15 @@ public class BusinessObjectsTest {
 		assertEquals("C300", updated.getCardCode());
 		assertEquals(0, updated.add());
 		assertEquals("Paris", SBOCOMUtil.getBusinessPartners(company, "C300").getAddresses().getCity());
+
+		IProjectsService projects = SBOCOMUtil.newProjectsService(company.getCompanyService());
+		IProject project = new Project(projects.getDataInterface(SBOCOMConstants.ProjectsServiceDataInterfaces_psProject));
+		project.setCode("P3");
+		project.setName("Export");
+		IProject copy = new Project(projects.getDataInterface(SBOCOMConstants.ProjectsServiceDataInterfaces_psProject));
+		copy.fromXMLString(project.toXMLString());
+		assertEquals("P3", copy.getCode());
+		assertEquals("Export", new Project(projects.getDataInterfaceFromXMLString(project.toXMLString())).getName());
 	}
 
 	@Test
