@@ -4,13 +4,19 @@ import com.sap.smb.sbo.api.SBOCOMConstants;
 import com.sap.smb.sbo.wrapper.com.ComObject;
 import com.sap.smb.sbo.wrapper.com.Variant;
 
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.WeakHashMap;
+
 import org.w3c.dom.Element;
 
 /**
  * Stand-in for the business-object server, which can't be had here: the company object. Its
  * properties hold what is put. Connect needs only CompanyDB and UserName: no password or licence is
  * checked. It keeps the last error, the key of the last added object, and gives business objects
- * bound to the in-memory store of its company database.
+ * bound to the in-memory store of its company database; the recordset and helper-query objects
+ * work on that database's SQL. GetCompanyList lists the databases connected in this process.
  */
 public class CompanyObject extends ComObject {
 
@@ -19,6 +25,9 @@ public class CompanyObject extends ComObject {
 	static final int NOT_FOUND = -20;
 
 	static final int NOT_LOADED = -30;
+
+	/** The company databases that companies of this process are connected to. */
+	private static final Map<CompanyObject, String> CONNECTED = new WeakHashMap<>();
 
 	private int errorCode;
 
@@ -83,10 +92,20 @@ public class CompanyObject extends ComObject {
 					return new Variant(fail(NOT_SET, "The user name (UserName) is not set"));
 				}
 				properties().put("Connected", true);
+				synchronized (CONNECTED) {
+					CONNECTED.put(this, text("CompanyDB"));
+				}
 				return new Variant(0);
 			case "disconnect":
 				properties().put("Connected", false);
+				synchronized (CONNECTED) {
+					CONNECTED.remove(this);
+				}
 				return new Variant();
+			case "getcompanylist":
+				synchronized (CONNECTED) {
+					return new Variant(RecordsetObject.of(this, "CompanyDB", new ArrayList<>(new TreeSet<>(CONNECTED.values()))));
+				}
 			case "getlasterror":
 				if (args.length == 2 && args[0] instanceof Variant && args[1] instanceof Variant) {
 					((Variant) args[0]).putIntRef(errorCode);
@@ -98,7 +117,11 @@ public class CompanyObject extends ComObject {
 			case "getlasterrordescription":
 				return new Variant(errorDescription);
 			case "getbusinessobject":
-				return new Variant(new BusinessObject(this, args[0]));
+				int type = new Variant(args[0]).getInt();
+				if (type == SBOCOMConstants.BoObjectTypes_BoRecordset.intValue()) {
+					return new Variant(new RecordsetObject(this));
+				}
+				return new Variant(type == SBOCOMConstants.BoObjectTypes_BoBridge.intValue() ? new SBObobObject(this) : new BusinessObject(this, args[0]));
 			case "getcompanyservice":
 				return new Variant(new ServiceObject(this, "companyservice"));
 			case "getnewobjectkey":

@@ -1,5 +1,10 @@
 package com.sap.smb.sbo.wrapper.server;
 
+import com.sap.smb.sbo.wrapper.com.ComFailException;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -9,7 +14,8 @@ import java.util.TreeMap;
 /**
  * Stand-in for the business-object server, which can't be had here: the records of one company
  * database, in memory, by kind (an object type, a user table, a service). It keeps what it is given
- * and hands back copies; a transaction can put it back as it stood at the start.
+ * and hands back copies; a transaction can put it back as it stood at the start. Recordsets run SQL
+ * on its H2 database.
  */
 final class Store {
 
@@ -26,9 +32,23 @@ final class Store {
 
 	private Map<String, Integer> savedEntries;
 
+	/** The company's SQL database: a private H2 database in memory. */
+	private Connection sql;
+
 	/** The store of a company database, made on first use. */
 	static synchronized Store of(String companyDB) {
 		return STORES.computeIfAbsent(companyDB, name -> new Store());
+	}
+
+	synchronized Connection sql() {
+		if (sql == null) {
+			try {
+				sql = DriverManager.getConnection("jdbc:h2:mem:");
+			} catch (SQLException e) {
+				throw new ComFailException(e.getMessage());
+			}
+		}
+		return sql;
 	}
 
 	synchronized List<Row> list(String kind) {

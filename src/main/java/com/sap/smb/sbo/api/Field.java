@@ -224,7 +224,7 @@ public class Field
         SBOCOMConstants.BoFieldTypes_db_Numeric.equals(getType()))
        return new Float(resultObj.getFloat());
      else
-      throw new SBOCOMException("Field.getValueDouble: This field can not be converted to Float with type " + getType());
+      throw new SBOCOMException("Field.getValueFloat: This field can not be converted to Float with type " + getType());
   }
 
   /**
