@@ -80,7 +80,10 @@ public class Variant {
 
 	public boolean getBoolean() {
 		if (value instanceof String) {
-			return Boolean.parseBoolean((String) value) || (!((String) value).isBlank() && number().doubleValue() != 0);
+			String text = ((String) value).trim();
+			if (text.isEmpty() || text.equalsIgnoreCase("true") || text.equalsIgnoreCase("false")) {
+				return text.equalsIgnoreCase("true");
+			}
 		}
 		return number().doubleValue() != 0;
 	}
