@@ -103,10 +103,10 @@ class Record extends ComObject {
 				return new Variant();
 			case "fromxmlstring":
 			case "updatefromxml":
-				load(RecordXml.fromXml(RecordXml.element((String) args[0], 0)));
+				load(RecordXml.fromXml((String) args[0]));
 				return new Variant(0);
 			case "fromxmlfile":
-				load(RecordXml.fromXml(RecordXml.element(RecordXml.readFile((String) args[0]), 0)));
+				load(RecordXml.fromXml(RecordXml.readFile((String) args[0])));
 				return new Variant();
 			default:
 				return super.invoke(name, args);

@@ -115,6 +115,11 @@ final class RecordXml {
 		return type.matches("-?\\d+") ? (Object) Integer.valueOf(type) : type;
 	}
 
+	/** The first object of an XML text. */
+	static Record fromXml(String xml) {
+		return fromXml(element(xml, 0));
+	}
+
 	static Record fromXml(Element object) {
 		Record record = new Record();
 		for (Node rowNode = object.getFirstChild(); rowNode != null; rowNode = rowNode.getNextSibling()) {

@@ -39,9 +39,9 @@ class ServiceObject extends ComObject {
 			case "getdatainterface":
 				return new Variant(new Record());
 			case "getdatainterfacefromxmlstring":
-				return new Variant(RecordXml.fromXml(RecordXml.element((String) args[0], 0)));
+				return new Variant(RecordXml.fromXml((String) args[0]));
 			case "getdatainterfacefromxmlfile":
-				return new Variant(RecordXml.fromXml(RecordXml.element(RecordXml.readFile((String) args[0]), 0)));
+				return new Variant(RecordXml.fromXml(RecordXml.readFile((String) args[0])));
 			case "isuserlicensed":
 				return new Variant(false);
 			default:
@@ -65,9 +65,11 @@ class ServiceObject extends ComObject {
 		}
 		if (call.startsWith("update") && data != null) {
 			String single = kind + "/" + name.substring(6);
-			if (data.row().id == 0 || store.find(single, data.row().id) != null) {
+			if (data.row().id == 0) {
 				store.list(single).clear();
 				store.add(single, data.row());
+			} else if (store.find(single, data.row().id) != null) {
+				store.replace(single, data.row());
 			} else {
 				find(store, data);
 				store.replace(kind, data.row());
