@@ -54,7 +54,14 @@ public class SBOCOMUtil {
 			InputStream isProperties = SBOCOMUtil.class.getResourceAsStream("/sbojco.properties");
 			if (isProperties != null)
 			{
-				props.load(isProperties);
+				try
+				{
+					props.load(isProperties);
+				}
+				finally
+				{
+					isProperties.close();
+				}
 			
 				// The default argument covers a file that lacks the key. A key that is present
 				// with an empty value yields the empty string, and that string replaces the
