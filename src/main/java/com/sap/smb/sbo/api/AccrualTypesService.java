@@ -90,7 +90,7 @@ public class AccrualTypesService implements IAccrualTypesService
         Variant vbRet_AccrualTypesService = Dispatch.call (     m_AccrualTypesService, "AddAccrualType", _p_1.retrieveRawAccrualType()  );
         // Each call builds a fresh wrapper, and its own finalize releases its reference
         // independently of this service.
-        IAccrualTypeParams retVal_AccrualTypesService = (IAccrualTypeParams) new AccrualTypeParams(vbRet_AccrualTypesService.getObject());
+        IAccrualTypeParams retVal_AccrualTypesService = new AccrualTypeParams(vbRet_AccrualTypesService.getObject());
 
         return retVal_AccrualTypesService;
     }
@@ -120,7 +120,7 @@ public class AccrualTypesService implements IAccrualTypesService
         )
     {
         Variant vbRet_AccrualTypesService = Dispatch.call (     m_AccrualTypesService, "GetAccrualType", _p_1.retrieveRawAccrualTypeParams()  );
-        IAccrualType retVal_AccrualTypesService = (IAccrualType) new AccrualType(vbRet_AccrualTypesService.getObject());
+        IAccrualType retVal_AccrualTypesService = new AccrualType(vbRet_AccrualTypesService.getObject());
 
         return retVal_AccrualTypesService;
     }
@@ -132,7 +132,7 @@ public class AccrualTypesService implements IAccrualTypesService
     {
         Variant vbRet_AccrualTypesService = Dispatch.call (     m_AccrualTypesService, "GetAccrualTypeList"  );
         // The list comes back as a collection wrapper, not as individual accrual types.
-        IAccrualTypesParams retVal_AccrualTypesService = (IAccrualTypesParams) new AccrualTypesParams(vbRet_AccrualTypesService.getObject());
+        IAccrualTypesParams retVal_AccrualTypesService = new AccrualTypesParams(vbRet_AccrualTypesService.getObject());
 
         return retVal_AccrualTypesService;
     }

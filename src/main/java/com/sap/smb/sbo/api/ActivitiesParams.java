@@ -61,7 +61,7 @@ public class ActivitiesParams implements IActivitiesParams
         // The key is passed on as an unconverted Object, so whether it acts as an index or a key
         // is up to the wrapped object. Every call returns a new wrapper.
         Variant vbRet_ActivitiesParams = Dispatch.call (     m_ActivitiesParams, "Item", _p_1  );
-        IActivityParams retVal_ActivitiesParams = (IActivityParams) new ActivityParams(vbRet_ActivitiesParams.getObject());
+        IActivityParams retVal_ActivitiesParams = new ActivityParams(vbRet_ActivitiesParams.getObject());
 
         return retVal_ActivitiesParams;
     }
@@ -81,7 +81,7 @@ public class ActivitiesParams implements IActivitiesParams
     {
         // Returns a new wrapper around the object the Add call hands back.
         Variant vbRet_ActivitiesParams = Dispatch.call (     m_ActivitiesParams, "Add"  );
-        IActivityParams retVal_ActivitiesParams = (IActivityParams) new ActivityParams(vbRet_ActivitiesParams.getObject());
+        IActivityParams retVal_ActivitiesParams = new ActivityParams(vbRet_ActivitiesParams.getObject());
 
         return retVal_ActivitiesParams;
     }

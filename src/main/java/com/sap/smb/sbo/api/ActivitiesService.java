@@ -88,7 +88,7 @@ public class ActivitiesService implements IActivitiesService
         Variant vbRet_ActivitiesService = Dispatch.call (     m_ActivitiesService, "AddActivity", _p_1.retrieveRawActivity()  );
         // Only the params wrapper comes back, not the full activity. Use getActivity with it to
         // read the stored record.
-        IActivityParams retVal_ActivitiesService = (IActivityParams) new ActivityParams(vbRet_ActivitiesService.getObject());
+        IActivityParams retVal_ActivitiesService = new ActivityParams(vbRet_ActivitiesService.getObject());
 
         return retVal_ActivitiesService;
     }
@@ -119,7 +119,7 @@ public class ActivitiesService implements IActivitiesService
         )
     {
         Variant vbRet_ActivitiesService = Dispatch.call (     m_ActivitiesService, "GetActivity", _p_1.retrieveRawActivityParams()  );
-        IActivity retVal_ActivitiesService = (IActivity) new Activity(vbRet_ActivitiesService.getObject());
+        IActivity retVal_ActivitiesService = new Activity(vbRet_ActivitiesService.getObject());
 
         return retVal_ActivitiesService;
     }
@@ -131,7 +131,7 @@ public class ActivitiesService implements IActivitiesService
     {
         Variant vbRet_ActivitiesService = Dispatch.call (     m_ActivitiesService, "GetActivityList"  );
         // Each call returns a fresh collection wrapper with its own finalize.
-        IActivitiesParams retVal_ActivitiesService = (IActivitiesParams) new ActivitiesParams(vbRet_ActivitiesService.getObject());
+        IActivitiesParams retVal_ActivitiesService = new ActivitiesParams(vbRet_ActivitiesService.getObject());
 
         return retVal_ActivitiesService;
     }
@@ -144,7 +144,7 @@ public class ActivitiesService implements IActivitiesService
     {
         // The instance params are unwrapped first, so a null argument fails here before the call.
         Variant vbRet_ActivitiesService = Dispatch.call (     m_ActivitiesService, "GetSingleInstanceFromSeries", _p_1.retrieveRawActivityInstanceParams()  );
-        IActivity retVal_ActivitiesService = (IActivity) new Activity(vbRet_ActivitiesService.getObject());
+        IActivity retVal_ActivitiesService = new Activity(vbRet_ActivitiesService.getObject());
 
         return retVal_ActivitiesService;
     }
@@ -157,7 +157,7 @@ public class ActivitiesService implements IActivitiesService
     {
         // Takes the full activity but, like addActivity, returns only a params wrapper.
         Variant vbRet_ActivitiesService = Dispatch.call (     m_ActivitiesService, "UpdateSingleInstanceInSeries", _p_1.retrieveRawActivity()  );
-        IActivityParams retVal_ActivitiesService = (IActivityParams) new ActivityParams(vbRet_ActivitiesService.getObject());
+        IActivityParams retVal_ActivitiesService = new ActivityParams(vbRet_ActivitiesService.getObject());
 
         return retVal_ActivitiesService;
     }
@@ -182,7 +182,7 @@ public class ActivitiesService implements IActivitiesService
         // The list params are unwrapped before the call, and the result is always wrapped, even
         // when the COM side returns no entries.
         Variant vbRet_ActivitiesService = Dispatch.call (     m_ActivitiesService, "GetTopNActivityInstances", _p_1.retrieveRawActivityInstancesListParams()  );
-        IActivityInstancesParams retVal_ActivitiesService = (IActivityInstancesParams) new ActivityInstancesParams(vbRet_ActivitiesService.getObject());
+        IActivityInstancesParams retVal_ActivitiesService = new ActivityInstancesParams(vbRet_ActivitiesService.getObject());
 
         return retVal_ActivitiesService;
     }

@@ -14,7 +14,7 @@ public class CashDiscountsService implements ICashDiscountsService {
 	// constructor
 	public CashDiscountsService(java.lang.Object obj)
 	{
-		m_CashDiscountsService = (java.lang.Object) obj;
+		m_CashDiscountsService = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

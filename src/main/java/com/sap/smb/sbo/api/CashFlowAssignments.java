@@ -14,7 +14,7 @@ public class CashFlowAssignments implements ICashFlowAssignments {
 	// constructor
 	public CashFlowAssignments(java.lang.Object obj)
 	{
-		m_CashFlowAssignments = (java.lang.Object) obj;
+		m_CashFlowAssignments = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

@@ -13,7 +13,7 @@ public class CashFlowLineItem implements ICashFlowLineItem {
 	// constructor
 	public CashFlowLineItem(java.lang.Object obj)
 	{
-		m_CashFlowLineItem = (java.lang.Object) obj;
+		m_CashFlowLineItem = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

@@ -14,7 +14,7 @@ public class CashFlowLineItemParams implements ICashFlowLineItemParams {
 	// constructor
 	public CashFlowLineItemParams(java.lang.Object obj)
 	{
-		m_CashFlowLineItemParams = (java.lang.Object) obj;
+		m_CashFlowLineItemParams = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

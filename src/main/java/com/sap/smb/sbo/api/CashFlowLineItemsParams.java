@@ -14,7 +14,7 @@ public class CashFlowLineItemsParams implements ICashFlowLineItemsParams {
 	// constructor
 	public CashFlowLineItemsParams(java.lang.Object obj)
 	{
-		m_CashFlowLineItemsParams = (java.lang.Object) obj;
+		m_CashFlowLineItemsParams = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

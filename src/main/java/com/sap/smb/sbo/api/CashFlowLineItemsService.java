@@ -13,7 +13,7 @@ public class CashFlowLineItemsService implements ICashFlowLineItemsService {
 	// constructor
 	public CashFlowLineItemsService(java.lang.Object obj)
 	{
-		m_CashFlowLineItemsService = (java.lang.Object) obj;
+		m_CashFlowLineItemsService = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

@@ -14,7 +14,7 @@ public class CertificateSeries implements ICertificateSeries {
 	// constructor
 	public CertificateSeries(java.lang.Object obj)
 	{
-		m_CertificateSeries = (java.lang.Object) obj;
+		m_CertificateSeries = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

@@ -14,7 +14,7 @@ public class CertificateSeriesParams implements ICertificateSeriesParams {
 	// constructor
 	public CertificateSeriesParams(java.lang.Object obj)
 	{
-		m_CertificateSeriesParams = (java.lang.Object) obj;
+		m_CertificateSeriesParams = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

@@ -14,7 +14,7 @@ public class CertificateSeriesParamsCollection implements ICertificateSeriesPara
 	// constructor
 	public CertificateSeriesParamsCollection(java.lang.Object obj)
 	{
-		m_CertificateSeriesParamsCollection = (java.lang.Object) obj;
+		m_CertificateSeriesParamsCollection = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

@@ -14,7 +14,7 @@ public class CertificateSeriesService implements ICertificateSeriesService {
 	// constructor
 	public CertificateSeriesService(java.lang.Object obj)
 	{
-		m_CertificateSeriesService = (java.lang.Object) obj;
+		m_CertificateSeriesService = obj;
 	}
 
 	// public API used to retrieve the COM object wrapped by this instance

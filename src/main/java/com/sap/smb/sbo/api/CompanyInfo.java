@@ -32,7 +32,7 @@ public class CompanyInfo implements ICompanyInfo {
 	{
 		// Returns the held reference itself, not a copy, so it is usable only until release()
 		// runs; after that this returns null.
-		return (Object)m_CompanyInfo;
+		return m_CompanyInfo;
 	}
 
 	/**

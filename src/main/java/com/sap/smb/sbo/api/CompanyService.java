@@ -26,7 +26,7 @@ public class CompanyService implements ICompanyService {
      */
 	public Object retrieveRawCompanyService()
 	{
-		return (Object)m_CompanyService;
+		return m_CompanyService;
 	}
 
 	public synchronized void release()

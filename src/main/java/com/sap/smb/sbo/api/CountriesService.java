@@ -65,19 +65,19 @@ public class CountriesService implements ICountriesService
 	 */
 	public ICountryParams addCountry(ICountry Country)
 	{
-		Variant ret = Dispatch.call(m_CountriesService,"AddCountry", (Object)Country.retrieveRawCountry() );
+		Variant ret = Dispatch.call(m_CountriesService,"AddCountry", Country.retrieveRawCountry() );
 		return new CountryParams(ret.getObject());
 	}
 
 	public void updateCountry(ICountry Country)
 	{
-		Dispatch.call(m_CountriesService,"UpdateCountry", (Object)Country.retrieveRawCountry() );
+		Dispatch.call(m_CountriesService,"UpdateCountry", Country.retrieveRawCountry() );
 		return;
 	}
 
 	public void deleteCountry(ICountryParams CountryParams)
 	{
-		Dispatch.call(m_CountriesService,"DeleteCountry", (Object)CountryParams.retrieveRawCountryParams() );
+		Dispatch.call(m_CountriesService,"DeleteCountry", CountryParams.retrieveRawCountryParams() );
 		return;
 	}
 
@@ -96,7 +96,7 @@ public class CountriesService implements ICountriesService
 	 */
 	public ICountry getCountry(ICountryParams CountryParams)
 	{
-		Variant ret = Dispatch.call(m_CountriesService,"GetCountry", (Object)CountryParams.retrieveRawCountryParams() );
+		Variant ret = Dispatch.call(m_CountriesService,"GetCountry", CountryParams.retrieveRawCountryParams() );
 		return new Country(ret.getObject());
 	}
 }

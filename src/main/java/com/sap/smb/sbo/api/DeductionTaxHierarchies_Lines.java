@@ -15,7 +15,7 @@ public class DeductionTaxHierarchies_Lines implements IDeductionTaxHierarchies_L
 	}
 
 	public Object retrieveRawDeductionTaxHierarchies_Lines() {
-		return (Object)m_DeductionTaxHierarchies_Lines;
+		return m_DeductionTaxHierarchies_Lines;
 	}
 
 	/**

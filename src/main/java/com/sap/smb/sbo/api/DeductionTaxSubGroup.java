@@ -17,7 +17,7 @@ public class DeductionTaxSubGroup implements IDeductionTaxSubGroup {
 	 * Returns null once release has run, and callers that unwrap it then pass a null handle on.
 	 */
 	public Object retrieveRawDeductionTaxSubGroup() {
-		return (Object)m_DeductionTaxSubGroup;
+		return m_DeductionTaxSubGroup;
 	}
 
 	public synchronized void release() {

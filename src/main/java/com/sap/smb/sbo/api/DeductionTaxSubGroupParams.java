@@ -18,7 +18,7 @@ public class DeductionTaxSubGroupParams implements IDeductionTaxSubGroupParams {
 	 * Returns null after release, and the service passes that null straight to the native call.
 	 */
 	public Object retrieveRawDeductionTaxSubGroupParams() {
-		return (Object)m_DeductionTaxSubGroupParams;
+		return m_DeductionTaxSubGroupParams;
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class DeductionTaxSubGroupsParams implements IDeductionTaxSubGroupsParams
 	}
 
 	public Object retrieveRawDeductionTaxSubGroupsParams() {
-		return (Object)m_DeductionTaxSubGroupsParams;
+		return m_DeductionTaxSubGroupsParams;
 	}
 
 	public synchronized void release() {

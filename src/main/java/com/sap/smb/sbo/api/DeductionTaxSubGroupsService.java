@@ -15,7 +15,7 @@ public class DeductionTaxSubGroupsService implements IDeductionTaxSubGroupsServi
 	}
 
 	public Object retrieveRawDeductionTaxSubGroupsService() {
-		return (Object)m_DeductionTaxSubGroupsService;
+		return m_DeductionTaxSubGroupsService;
 	}
 
 	public synchronized void release() {

@@ -14,7 +14,7 @@ public class DefaultCreditCards implements IDefaultCreditCards {
 	}
 
 	public Object retrieveRawDefaultCreditCards() {
-		return (Object)m_DefaultCreditCards;
+		return m_DefaultCreditCards;
 	}
 
 	public synchronized void release() {

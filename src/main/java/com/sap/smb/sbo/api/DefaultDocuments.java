@@ -15,7 +15,7 @@ public class DefaultDocuments implements IDefaultDocuments {
 	}
 
 	public Object retrieveRawDefaultDocuments() {
-		return (Object)m_DefaultDocuments;
+		return m_DefaultDocuments;
 	}
 
 	/**

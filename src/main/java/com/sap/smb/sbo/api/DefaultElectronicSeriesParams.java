@@ -14,7 +14,7 @@ public class DefaultElectronicSeriesParams implements IDefaultElectronicSeriesPa
 	}
 
 	public Object retrieveRawDefaultElectronicSeriesParams() {
-		return (Object)m_DefaultElectronicSeriesParams;
+		return m_DefaultElectronicSeriesParams;
 	}
 
 	/**

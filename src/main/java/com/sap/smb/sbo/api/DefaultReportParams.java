@@ -18,7 +18,7 @@ public class DefaultReportParams implements IDefaultReportParams {
 	 * Returns null once release has run.
 	 */
 	public Object retrieveRawDefaultReportParams() {
-		return (Object)m_DefaultReportParams;
+		return m_DefaultReportParams;
 	}
 
 	/**

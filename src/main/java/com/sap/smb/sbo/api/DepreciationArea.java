@@ -67,7 +67,7 @@ public class DepreciationArea implements IDepreciationArea {
 	 * method on the object.
 	 */
 	public String toXMLString() {
-		return (String) Dispatch.call(m_DepreciationArea, "ToXMLString").getString();
+		return Dispatch.call(m_DepreciationArea, "ToXMLString").getString();
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class DepreciationArea implements IDepreciationArea {
 	 * method on the object.
 	 */
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_DepreciationArea, "GetXMLSchema").getString();
+		return Dispatch.call(m_DepreciationArea, "GetXMLSchema").getString();
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class DepreciationArea implements IDepreciationArea {
 	 * method on the object.
 	 */
 	public String getCode() {
-		return (String) Dispatch.get(m_DepreciationArea, "Code").getString();
+		return Dispatch.get(m_DepreciationArea, "Code").getString();
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class DepreciationArea implements IDepreciationArea {
 	 * method on the object.
 	 */
 	public String getDescription() {
-		return (String) Dispatch.get(m_DepreciationArea, "Description").getString();
+		return Dispatch.get(m_DepreciationArea, "Description").getString();
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class DepreciationArea implements IDepreciationArea {
 	public String getDerivedArea() {
 		// DerivedArea is read and written as a String, unlike AreaType and MainBookingArea, which
 		// travel as Integer.
-		return (String) Dispatch.get(m_DepreciationArea, "DerivedArea").getString();
+		return Dispatch.get(m_DepreciationArea, "DerivedArea").getString();
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class DepreciationArea implements IDepreciationArea {
 	public String getBPForTaxCorrection() {
 		// The three tax correction fields are separate COM properties; setting one changes none of
 		// the others on the Java side.
-		return (String) Dispatch.get(m_DepreciationArea, "BPForTaxCorrection").getString();
+		return Dispatch.get(m_DepreciationArea, "BPForTaxCorrection").getString();
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class DepreciationArea implements IDepreciationArea {
 	 * method on the object.
 	 */
 	public String getItemForTaxCorrection() {
-		return (String) Dispatch.get(m_DepreciationArea, "ItemForTaxCorrection").getString();
+		return Dispatch.get(m_DepreciationArea, "ItemForTaxCorrection").getString();
 	}
 
 	/**

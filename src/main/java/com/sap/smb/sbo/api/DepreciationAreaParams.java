@@ -63,7 +63,7 @@ public class DepreciationAreaParams implements IDepreciationAreaParams {
 	 * method on the object.
 	 */
 	public String toXMLString() {
-		return (String) Dispatch.call(m_DepreciationAreaParams, "ToXMLString").getString();
+		return Dispatch.call(m_DepreciationAreaParams, "ToXMLString").getString();
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class DepreciationAreaParams implements IDepreciationAreaParams {
 	 * method on the object.
 	 */
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_DepreciationAreaParams, "GetXMLSchema").getString();
+		return Dispatch.call(m_DepreciationAreaParams, "GetXMLSchema").getString();
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class DepreciationAreaParams implements IDepreciationAreaParams {
 	 * method on the object.
 	 */
 	public String getCode() {
-		return (String) Dispatch.get(m_DepreciationAreaParams, "Code").getString();
+		return Dispatch.get(m_DepreciationAreaParams, "Code").getString();
 	}
 
 	/**
@@ -112,6 +112,6 @@ public class DepreciationAreaParams implements IDepreciationAreaParams {
 	 */
 	public String getDescription() {
 		// There is no matching setter, so Description is read-only from Java.
-		return (String) Dispatch.get(m_DepreciationAreaParams, "Description").getString();
+		return Dispatch.get(m_DepreciationAreaParams, "Description").getString();
 	}
 }

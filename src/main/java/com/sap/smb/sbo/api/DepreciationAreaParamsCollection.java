@@ -99,7 +99,7 @@ public class DepreciationAreaParamsCollection implements IDepreciationAreaParams
 	 * method on the object.
 	 */
 	public String toXMLString() {
-		return (String) Dispatch.call(m_DepreciationAreaParamsCollection, "ToXMLString").getString();
+		return Dispatch.call(m_DepreciationAreaParamsCollection, "ToXMLString").getString();
 	}
 
 	/**
@@ -107,6 +107,6 @@ public class DepreciationAreaParamsCollection implements IDepreciationAreaParams
 	 * method on the object.
 	 */
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_DepreciationAreaParamsCollection, "GetXMLSchema").getString();
+		return Dispatch.call(m_DepreciationAreaParamsCollection, "GetXMLSchema").getString();
 	}
 }

@@ -63,7 +63,7 @@ public class DepreciationLevel implements IDepreciationLevel {
 	 * method on the object.
 	 */
 	public String toXMLString() {
-		return (String) Dispatch.call(m_DepreciationLevel, "ToXMLString").getString();
+		return Dispatch.call(m_DepreciationLevel, "ToXMLString").getString();
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class DepreciationLevel implements IDepreciationLevel {
 	 * method on the object.
 	 */
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_DepreciationLevel, "GetXMLSchema").getString();
+		return Dispatch.call(m_DepreciationLevel, "GetXMLSchema").getString();
 	}
 
 	/**

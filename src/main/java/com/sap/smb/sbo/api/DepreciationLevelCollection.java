@@ -100,7 +100,7 @@ public class DepreciationLevelCollection implements IDepreciationLevelCollection
 	 * method on the object.
 	 */
 	public String toXMLString() {
-		return (String) Dispatch.call(m_DepreciationLevelCollection, "ToXMLString").getString();
+		return Dispatch.call(m_DepreciationLevelCollection, "ToXMLString").getString();
 	}
 
 	/**
@@ -108,6 +108,6 @@ public class DepreciationLevelCollection implements IDepreciationLevelCollection
 	 * method on the object.
 	 */
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_DepreciationLevelCollection, "GetXMLSchema").getString();
+		return Dispatch.call(m_DepreciationLevelCollection, "GetXMLSchema").getString();
 	}
 }

@@ -81,7 +81,7 @@ public class DunningTermsParams implements IDunningTermsParams
 		// results.
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_DunningTermsParams, "_NewEnum");
 
-		return (Object) result.getObject();
+		return result.getObject();
 	}
 
 	public com.sap.smb.sbo.api.IDunningTermParams item(java.lang.Object index)
@@ -98,7 +98,7 @@ public class DunningTermsParams implements IDunningTermsParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_DunningTermsParams, "Count");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public com.sap.smb.sbo.api.IDunningTermParams add()
@@ -119,7 +119,7 @@ public class DunningTermsParams implements IDunningTermsParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DunningTermsParams, "ToXMLString");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getXMLSchema()
@@ -127,7 +127,7 @@ public class DunningTermsParams implements IDunningTermsParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DunningTermsParams, "GetXMLSchema");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 

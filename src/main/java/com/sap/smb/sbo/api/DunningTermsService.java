@@ -77,7 +77,7 @@ public class DunningTermsService implements IDunningTermsService
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DunningTermsService, "GetDataInterface", dataInterfaceType);
 
         // Convert the result
-		return (java.lang.Object) result.getObject();
+		return result.getObject();
 	}
 
 	public java.lang.Object getDataInterfaceFromXMLFile(java.lang.String fileName)
@@ -85,7 +85,7 @@ public class DunningTermsService implements IDunningTermsService
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DunningTermsService, "GetDataInterfaceFromXMLFile", fileName);
 
         // Convert the result
-		return (java.lang.Object) result.getObject();
+		return result.getObject();
 	}
 
 	public java.lang.Object getDataInterfaceFromXMLString(java.lang.String strXML)
@@ -93,7 +93,7 @@ public class DunningTermsService implements IDunningTermsService
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DunningTermsService, "GetDataInterfaceFromXMLString", strXML);
 
         // Convert the result
-		return (java.lang.Object) result.getObject();
+		return result.getObject();
 	}
 
 	public com.sap.smb.sbo.api.IDunningTermParams addDunningTerm(com.sap.smb.sbo.api.IDunningTerm dunningTermData)

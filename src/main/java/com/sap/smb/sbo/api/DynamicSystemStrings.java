@@ -85,7 +85,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DynamicSystemStrings, "GetAsXML");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public com.sap.smb.sbo.api.IDataBrowser getBrowser()
@@ -112,7 +112,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DynamicSystemStrings, "GetByKey", formID, itemID, columnID);
 
         // Convert the result
-		return (boolean) result.getBoolean();
+		return result.getBoolean();
 	}
 
 	public int update()
@@ -121,7 +121,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DynamicSystemStrings, "Update");
 
         // Convert the result
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	public int remove()
@@ -129,7 +129,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DynamicSystemStrings, "Remove");
 
         // Convert the result
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 	public java.lang.String getFormID()
@@ -137,7 +137,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_DynamicSystemStrings, "FormID");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void setFormID(java.lang.String rhs)
@@ -151,7 +151,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_DynamicSystemStrings, "ItemID");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void setItemID(java.lang.String rhs)
@@ -164,7 +164,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_DynamicSystemStrings, "ColumnID");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void setColumnID(java.lang.String rhs)
@@ -177,7 +177,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_DynamicSystemStrings, "ItemString");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void setItemString(java.lang.String rhs)
@@ -191,7 +191,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_DynamicSystemStrings, "IsBold");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public void setIsBold(java.lang.Integer rhs)
@@ -205,7 +205,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_DynamicSystemStrings, "IsItalics");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public void setIsItalics(java.lang.Integer rhs)
@@ -219,7 +219,7 @@ public class DynamicSystemStrings implements IDynamicSystemStrings
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_DynamicSystemStrings, "Add");
 
         // Convert the result
-		return (int) result.getInt();
+		return result.getInt();
 	}
 
 

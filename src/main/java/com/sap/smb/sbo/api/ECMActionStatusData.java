@@ -83,7 +83,7 @@ public class ECMActionStatusData implements IECMActionStatusData
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ECMActionStatusData, "ToXMLString");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getXMLSchema()
@@ -91,7 +91,7 @@ public class ECMActionStatusData implements IECMActionStatusData
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ECMActionStatusData, "GetXMLSchema");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void fromXMLFile(java.lang.String fileName)
@@ -111,7 +111,7 @@ public class ECMActionStatusData implements IECMActionStatusData
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ECMActionStatusData, "AbsEntry");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public java.lang.Integer getActStatus()
@@ -120,7 +120,7 @@ public class ECMActionStatusData implements IECMActionStatusData
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ECMActionStatusData, "ActStatus");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public void setActStatus(java.lang.Integer rhs)
@@ -133,7 +133,7 @@ public class ECMActionStatusData implements IECMActionStatusData
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ECMActionStatusData, "ReportID");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void setReportID(java.lang.String rhs)
@@ -148,7 +148,7 @@ public class ECMActionStatusData implements IECMActionStatusData
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ECMActionStatusData, "ReceivDate");
 
         // Convert the result
-		return (java.util.Date) ConvertUtil.Double2Date(result.getDate());
+		return ConvertUtil.Double2Date(result.getDate());
 	}
 
 	public void setReceivDate(java.util.Date rhs)
@@ -162,7 +162,7 @@ public class ECMActionStatusData implements IECMActionStatusData
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ECMActionStatusData, "ActMessage");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void setActMessage(java.lang.String rhs)

@@ -79,7 +79,7 @@ public class ECMCodeParams implements IECMCodeParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ECMCodeParams, "ToXMLString");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getXMLSchema()
@@ -87,7 +87,7 @@ public class ECMCodeParams implements IECMCodeParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ECMCodeParams, "GetXMLSchema");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void fromXMLFile(java.lang.String fileName)
@@ -106,7 +106,7 @@ public class ECMCodeParams implements IECMCodeParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ECMCodeParams, "AbsEntry");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public void setAbsEntry(java.lang.Integer rhs)

@@ -74,7 +74,7 @@ public class ECMCodeParamsCollection implements IECMCodeParamsCollection
 		// The enumerator is returned unwrapped, unlike item and add.
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ECMCodeParamsCollection, "_NewEnum");
 
-		return (Object) result.getObject();
+		return result.getObject();
 	}
 
 	public com.sap.smb.sbo.api.IECMCodeParams item(java.lang.Object index)
@@ -93,7 +93,7 @@ public class ECMCodeParamsCollection implements IECMCodeParamsCollection
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ECMCodeParamsCollection, "Count");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public com.sap.smb.sbo.api.IECMCodeParams add()
@@ -114,7 +114,7 @@ public class ECMCodeParamsCollection implements IECMCodeParamsCollection
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ECMCodeParamsCollection, "ToXMLString");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getXMLSchema()
@@ -122,7 +122,7 @@ public class ECMCodeParamsCollection implements IECMCodeParamsCollection
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ECMCodeParamsCollection, "GetXMLSchema");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 

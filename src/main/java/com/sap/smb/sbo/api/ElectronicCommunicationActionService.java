@@ -76,7 +76,7 @@ public class ElectronicCommunicationActionService implements IElectronicCommunic
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicCommunicationActionService, "GetDataInterface", dataInterfaceType);
 
         // Convert the result
-		return (java.lang.Object) result.getObject();
+		return result.getObject();
 	}
 
 	public java.lang.Object getDataInterfaceFromXMLFile(java.lang.String fileName)
@@ -84,7 +84,7 @@ public class ElectronicCommunicationActionService implements IElectronicCommunic
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicCommunicationActionService, "GetDataInterfaceFromXMLFile", fileName);
 
         // Convert the result
-		return (java.lang.Object) result.getObject();
+		return result.getObject();
 	}
 
 	public java.lang.Object getDataInterfaceFromXMLString(java.lang.String stringXML)
@@ -92,7 +92,7 @@ public class ElectronicCommunicationActionService implements IElectronicCommunic
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicCommunicationActionService, "GetDataInterfaceFromXMLString", stringXML);
 
         // Convert the result
-		return (java.lang.Object) result.getObject();
+		return result.getObject();
 	}
 
 	public void confirmSuccessOfCommunication(com.sap.smb.sbo.api.IECMCodeParams ecmCode)

@@ -80,7 +80,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicFileFormat, "ToXMLString");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getXMLSchema()
@@ -88,7 +88,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicFileFormat, "GetXMLSchema");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void fromXMLFile(java.lang.String fileName)
@@ -108,7 +108,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormat, "FormatID");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public java.lang.String getName()
@@ -116,7 +116,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormat, "Name");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getDescription()
@@ -124,7 +124,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormat, "Description");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getVersion()
@@ -133,7 +133,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormat, "Version");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getSchemaVersion()
@@ -141,7 +141,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormat, "SchemaVersion");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getOutputFilePath()
@@ -151,7 +151,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormat, "OutputFilePath");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getMenuName()
@@ -159,7 +159,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormat, "MenuName");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getMenuPath()
@@ -167,7 +167,7 @@ public class ElectronicFileFormat implements IElectronicFileFormat
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormat, "MenuPath");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 

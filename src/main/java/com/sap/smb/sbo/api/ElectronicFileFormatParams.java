@@ -80,7 +80,7 @@ public class ElectronicFileFormatParams implements IElectronicFileFormatParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicFileFormatParams, "ToXMLString");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getXMLSchema()
@@ -88,7 +88,7 @@ public class ElectronicFileFormatParams implements IElectronicFileFormatParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicFileFormatParams, "GetXMLSchema");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void fromXMLFile(java.lang.String fileName)
@@ -107,7 +107,7 @@ public class ElectronicFileFormatParams implements IElectronicFileFormatParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormatParams, "FormatID");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public void setFormatID(java.lang.Integer rhs)
@@ -121,7 +121,7 @@ public class ElectronicFileFormatParams implements IElectronicFileFormatParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormatParams, "Name");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public void setName(java.lang.String rhs)

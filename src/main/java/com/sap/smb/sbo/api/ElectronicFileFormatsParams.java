@@ -75,7 +75,7 @@ public class ElectronicFileFormatsParams implements IElectronicFileFormatsParams
 		// The enumerator is returned unwrapped, unlike item and add.
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormatsParams, "_NewEnum");
 
-		return (Object) result.getObject();
+		return result.getObject();
 	}
 
 	public com.sap.smb.sbo.api.IElectronicFileFormatParams item(java.lang.Object index)
@@ -94,7 +94,7 @@ public class ElectronicFileFormatsParams implements IElectronicFileFormatsParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.get(m_ElectronicFileFormatsParams, "Count");
 
         // Convert the result
-		return (java.lang.Integer) new Integer(result.getInt());
+		return new Integer(result.getInt());
 	}
 
 	public com.sap.smb.sbo.api.IElectronicFileFormatParams add()
@@ -115,7 +115,7 @@ public class ElectronicFileFormatsParams implements IElectronicFileFormatsParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicFileFormatsParams, "ToXMLString");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 	public java.lang.String getXMLSchema()
@@ -123,7 +123,7 @@ public class ElectronicFileFormatsParams implements IElectronicFileFormatsParams
 		Variant result = com.sap.smb.sbo.wrapper.com.Dispatch.call(m_ElectronicFileFormatsParams, "GetXMLSchema");
 
         // Convert the result
-		return (java.lang.String) result.getString();
+		return result.getString();
 	}
 
 

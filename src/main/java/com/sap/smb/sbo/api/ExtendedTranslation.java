@@ -58,12 +58,12 @@ public class ExtendedTranslation implements IExtendedTranslation {
 
 	public String    toXMLString(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation, "ToXMLString" ).getString();
+		return Dispatch.call( m_ExtendedTranslation, "ToXMLString" ).getString();
 	}
 
 	public String    getXMLSchema(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation, "GetXMLSchema" ).getString();
+		return Dispatch.call( m_ExtendedTranslation, "GetXMLSchema" ).getString();
 	}
 
 	public void      fromXMLFile( String  p0 ){
@@ -99,7 +99,7 @@ public class ExtendedTranslation implements IExtendedTranslation {
 
 	public String    getID(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslation, "ID" ).getString();
+		return Dispatch.get( m_ExtendedTranslation, "ID" ).getString();
 	}
 
 	public void      setID( String  p0 ){
@@ -110,7 +110,7 @@ public class ExtendedTranslation implements IExtendedTranslation {
 
 	public String    getSecondaryID(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslation, "SecondaryID" ).getString();
+		return Dispatch.get( m_ExtendedTranslation, "SecondaryID" ).getString();
 	}
 
 	public void      setSecondaryID( String  p0 ){

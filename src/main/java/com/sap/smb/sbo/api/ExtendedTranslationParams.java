@@ -53,12 +53,12 @@ public class ExtendedTranslationParams implements IExtendedTranslationParams {
 
 	public String    toXMLString(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslationParams, "ToXMLString" ).getString();
+		return Dispatch.call( m_ExtendedTranslationParams, "ToXMLString" ).getString();
 	}
 
 	public String    getXMLSchema(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslationParams, "GetXMLSchema" ).getString();
+		return Dispatch.call( m_ExtendedTranslationParams, "GetXMLSchema" ).getString();
 	}
 
 	public void      fromXMLFile( String  p0 ){
@@ -104,7 +104,7 @@ public class ExtendedTranslationParams implements IExtendedTranslationParams {
 
 	public String    getID(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslationParams, "ID" ).getString();
+		return Dispatch.get( m_ExtendedTranslationParams, "ID" ).getString();
 	}
 
 	public void      setID( String  p0 ){
@@ -115,7 +115,7 @@ public class ExtendedTranslationParams implements IExtendedTranslationParams {
 
 	public String    getSecondaryID(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslationParams, "SecondaryID" ).getString();
+		return Dispatch.get( m_ExtendedTranslationParams, "SecondaryID" ).getString();
 	}
 
 	public void      setSecondaryID( String  p0 ){

@@ -53,12 +53,12 @@ public class ExtendedTranslation_ItemLine implements IExtendedTranslation_ItemLi
 
 	public String    toXMLString(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation_ItemLine, "ToXMLString" ).getString();
+		return Dispatch.call( m_ExtendedTranslation_ItemLine, "ToXMLString" ).getString();
 	}
 
 	public String    getXMLSchema(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation_ItemLine, "GetXMLSchema" ).getString();
+		return Dispatch.call( m_ExtendedTranslation_ItemLine, "GetXMLSchema" ).getString();
 	}
 
 	public void      fromXMLFile( String  p0 ){
@@ -89,7 +89,7 @@ public class ExtendedTranslation_ItemLine implements IExtendedTranslation_ItemLi
 
 	public String    getItemCode(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslation_ItemLine, "ItemCode" ).getString();
+		return Dispatch.get( m_ExtendedTranslation_ItemLine, "ItemCode" ).getString();
 	}
 
 	public void      setItemCode( String  p0 ){
@@ -100,7 +100,7 @@ public class ExtendedTranslation_ItemLine implements IExtendedTranslation_ItemLi
 
 	public String    getItemType(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslation_ItemLine, "ItemType" ).getString();
+		return Dispatch.get( m_ExtendedTranslation_ItemLine, "ItemType" ).getString();
 	}
 
 	public void      setItemType( String  p0 ){
@@ -111,7 +111,7 @@ public class ExtendedTranslation_ItemLine implements IExtendedTranslation_ItemLi
 
 	public String    getSlimType(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslation_ItemLine, "SlimType" ).getString();
+		return Dispatch.get( m_ExtendedTranslation_ItemLine, "SlimType" ).getString();
 	}
 
 	public void      setSlimType( String  p0 ){
@@ -138,7 +138,7 @@ public class ExtendedTranslation_ItemLine implements IExtendedTranslation_ItemLi
 
 	public String    getSourceText(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslation_ItemLine, "SourceText" ).getString();
+		return Dispatch.get( m_ExtendedTranslation_ItemLine, "SourceText" ).getString();
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class ExtendedTranslation_ItemLine implements IExtendedTranslation_ItemLi
 
 	public String    getMemo(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslation_ItemLine, "Memo" ).getString();
+		return Dispatch.get( m_ExtendedTranslation_ItemLine, "Memo" ).getString();
 	}
 
 	public void      setMemo( String  p0 ){

@@ -46,7 +46,7 @@ public class ExtendedTranslation_ItemLines implements IExtendedTranslation_ItemL
 	 */
 	public Object    get_NewEnum(){
 		// Invoke the method on the underlying COM-object.
-		return (Object)Dispatch.get( m_ExtendedTranslation_ItemLines, "_NewEnum" ).getObject();
+		return Dispatch.get( m_ExtendedTranslation_ItemLines, "_NewEnum" ).getObject();
 	}
 
 	/**
@@ -82,12 +82,12 @@ public class ExtendedTranslation_ItemLines implements IExtendedTranslation_ItemL
 
 	public String    toXMLString(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation_ItemLines, "ToXMLString" ).getString();
+		return Dispatch.call( m_ExtendedTranslation_ItemLines, "ToXMLString" ).getString();
 	}
 
 	public String    getXMLSchema(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation_ItemLines, "GetXMLSchema" ).getString();
+		return Dispatch.call( m_ExtendedTranslation_ItemLines, "GetXMLSchema" ).getString();
 	}
 
 	/**

@@ -53,12 +53,12 @@ public class ExtendedTranslation_ResultLine implements IExtendedTranslation_Resu
 
 	public String    toXMLString(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation_ResultLine, "ToXMLString" ).getString();
+		return Dispatch.call( m_ExtendedTranslation_ResultLine, "ToXMLString" ).getString();
 	}
 
 	public String    getXMLSchema(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation_ResultLine, "GetXMLSchema" ).getString();
+		return Dispatch.call( m_ExtendedTranslation_ResultLine, "GetXMLSchema" ).getString();
 	}
 
 	public void      fromXMLFile( String  p0 ){
@@ -109,7 +109,7 @@ public class ExtendedTranslation_ResultLine implements IExtendedTranslation_Resu
 
 	public String    getTranslatedText(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.get( m_ExtendedTranslation_ResultLine, "TranslatedText" ).getString();
+		return Dispatch.get( m_ExtendedTranslation_ResultLine, "TranslatedText" ).getString();
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class ExtendedTranslation_ResultLines implements IExtendedTranslation_Res
 	 */
 	public Object    get_NewEnum(){
 		// Invoke the method on the underlying COM-object.
-		return (Object)Dispatch.get( m_ExtendedTranslation_ResultLines, "_NewEnum" ).getObject();
+		return Dispatch.get( m_ExtendedTranslation_ResultLines, "_NewEnum" ).getObject();
 	}
 
 	public IExtendedTranslation_ResultLine     item( Object  p0 ){
@@ -79,12 +79,12 @@ public class ExtendedTranslation_ResultLines implements IExtendedTranslation_Res
 
 	public String    toXMLString(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation_ResultLines, "ToXMLString" ).getString();
+		return Dispatch.call( m_ExtendedTranslation_ResultLines, "ToXMLString" ).getString();
 	}
 
 	public String    getXMLSchema(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslation_ResultLines, "GetXMLSchema" ).getString();
+		return Dispatch.call( m_ExtendedTranslation_ResultLines, "GetXMLSchema" ).getString();
 	}
 
 	public void     remove( Object  p0 ){

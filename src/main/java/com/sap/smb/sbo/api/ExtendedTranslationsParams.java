@@ -46,7 +46,7 @@ public class ExtendedTranslationsParams implements IExtendedTranslationsParams {
 	 */
 	public Object    get_NewEnum(){
 		// Invoke the method on the underlying COM-object.
-		return (Object)Dispatch.get( m_ExtendedTranslationsParams, "_NewEnum" ).getObject();
+		return Dispatch.get( m_ExtendedTranslationsParams, "_NewEnum" ).getObject();
 	}
 
 	public IExtendedTranslationParams     item( Object  p0 ){
@@ -78,11 +78,11 @@ public class ExtendedTranslationsParams implements IExtendedTranslationsParams {
 
 	public String    toXMLString(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslationsParams, "ToXMLString" ).getString();
+		return Dispatch.call( m_ExtendedTranslationsParams, "ToXMLString" ).getString();
 	}
 
 	public String    getXMLSchema(){
 		// Invoke the method on the underlying COM-object.
-		return (String)Dispatch.call( m_ExtendedTranslationsParams, "GetXMLSchema" ).getString();
+		return Dispatch.call( m_ExtendedTranslationsParams, "GetXMLSchema" ).getString();
 	}
 }

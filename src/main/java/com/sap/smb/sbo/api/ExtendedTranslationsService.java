@@ -47,21 +47,21 @@ public class ExtendedTranslationsService implements IExtendedTranslationsService
 		 p0 );
 		// Returns the raw COM object unwrapped. Nothing here releases it unless the caller wraps
 		// it.
-		return (Object)valueResult.getObject();
+		return valueResult.getObject();
 	}
 
 	public Object    getDataInterfaceFromXMLFile( String  p0 ){
 		// Invoke the method on the underlying COM-object.
 		Variant valueResult = Dispatch.call( m_ExtendedTranslationsService, "GetDataInterfaceFromXMLFile",
 		 p0 );
-		return (Object)valueResult.getObject();
+		return valueResult.getObject();
 	}
 
 	public Object    getDataInterfaceFromXMLString( String  p0 ){
 		// Invoke the method on the underlying COM-object.
 		Variant valueResult = Dispatch.call( m_ExtendedTranslationsService, "GetDataInterfaceFromXMLString",
 		 p0 );
-		return (Object)valueResult.getObject();
+		return valueResult.getObject();
 	}
 
 	/**

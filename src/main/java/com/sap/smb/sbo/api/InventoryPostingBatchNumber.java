@@ -129,7 +129,7 @@ public class InventoryPostingBatchNumber implements IInventoryPostingBatchNumber
 	public Integer getDocumentEntry()
 	{
 		// Read-only: this class has no setter for DocumentEntry.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingBatchNumber, "DocumentEntry" );
+		Variant ret = Dispatch.get( m_InventoryPostingBatchNumber, "DocumentEntry" );
 		// Always boxes a new Integer, so the result is never null, whatever the property holds.
 		Integer result = new Integer( ret.getInt() );
 		return result;
@@ -273,7 +273,7 @@ public class InventoryPostingBatchNumber implements IInventoryPostingBatchNumber
 	 */
 	public Double getQuantity()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingBatchNumber, "Quantity" );
+		Variant ret = Dispatch.get( m_InventoryPostingBatchNumber, "Quantity" );
 		// Boxed fresh on every read, so it is never null.
 		Double result = new Double( ret.getDouble() );
 		return result;
@@ -294,7 +294,7 @@ public class InventoryPostingBatchNumber implements IInventoryPostingBatchNumber
 	 */
 	public Integer getBaseLineNumber()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingBatchNumber, "BaseLineNumber" );
+		Variant ret = Dispatch.get( m_InventoryPostingBatchNumber, "BaseLineNumber" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -312,7 +312,7 @@ public class InventoryPostingBatchNumber implements IInventoryPostingBatchNumber
 	 */
 	public Integer getTrackingNote()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingBatchNumber, "TrackingNote" );
+		Variant ret = Dispatch.get( m_InventoryPostingBatchNumber, "TrackingNote" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -330,7 +330,7 @@ public class InventoryPostingBatchNumber implements IInventoryPostingBatchNumber
 	 */
 	public Integer getTrackingNoteLine()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingBatchNumber, "TrackingNoteLine" );
+		Variant ret = Dispatch.get( m_InventoryPostingBatchNumber, "TrackingNoteLine" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}

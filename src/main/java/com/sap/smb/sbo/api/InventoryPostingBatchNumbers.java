@@ -71,7 +71,7 @@ public class InventoryPostingBatchNumbers implements IInventoryPostingBatchNumbe
 	public IInventoryPostingBatchNumber item( Object oParam1 )
 	{
 		// oParam1 is forwarded as is; no bounds or type check is made in Java.
-		Variant ret = (Variant)Dispatch.call( m_InventoryPostingBatchNumbers, "Item", oParam1 );
+		Variant ret = Dispatch.call( m_InventoryPostingBatchNumbers, "Item", oParam1 );
 		Object object = ret.getObject();
 		// A new wrapper is made on every call and nothing is cached. Two calls give two wrappers,
 		// and each one releases its own object when released or collected.
@@ -84,7 +84,7 @@ public class InventoryPostingBatchNumbers implements IInventoryPostingBatchNumbe
 	 */
 	public Integer getCount()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingBatchNumbers, "Count" );
+		Variant ret = Dispatch.get( m_InventoryPostingBatchNumbers, "Count" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -96,7 +96,7 @@ public class InventoryPostingBatchNumbers implements IInventoryPostingBatchNumbe
 	{
 		// The added item comes back in its own wrapper, which the caller should release when
 		// finished with it.
-		Variant ret = (Variant)Dispatch.call( m_InventoryPostingBatchNumbers, "Add" );
+		Variant ret = Dispatch.call( m_InventoryPostingBatchNumbers, "Add" );
 		Object object = ret.getObject();
 		IInventoryPostingBatchNumber result = new InventoryPostingBatchNumber( object );
 		return result;

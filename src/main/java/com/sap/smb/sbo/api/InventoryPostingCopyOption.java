@@ -103,7 +103,7 @@ public class InventoryPostingCopyOption implements IInventoryPostingCopyOption
 	 */
 	public Integer getBaseEntry()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingCopyOption, "BaseEntry" );
+		Variant ret = Dispatch.get( m_InventoryPostingCopyOption, "BaseEntry" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -123,7 +123,7 @@ public class InventoryPostingCopyOption implements IInventoryPostingCopyOption
 	 */
 	public Integer getCopyOption()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingCopyOption, "CopyOption" );
+		Variant ret = Dispatch.get( m_InventoryPostingCopyOption, "CopyOption" );
 		// Boxes a fresh Integer each time, so it is never null even when no option has been set.
 		Integer result = new Integer( ret.getInt() );
 		return result;

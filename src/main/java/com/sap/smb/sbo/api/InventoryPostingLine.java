@@ -155,7 +155,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Integer getDocumentEntry()
 	{
 		// Read-only: this class has no setter for DocumentEntry.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "DocumentEntry" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "DocumentEntry" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -167,7 +167,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// Always a fresh, non-null Integer. The matching setter, setLineNumber, is declared near
 		// the end of the class.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "LineNumber" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "LineNumber" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -226,7 +226,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Integer getBinEntry()
 	{
 		// Returned as a boxed int, so a line with no bin still yields a number, not null.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "BinEntry" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "BinEntry" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -246,7 +246,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// Read-only: no setter exists for InWarehouseQuantity, so only CountedQuantity or Variance
 		// can change the line's quantities from here.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "InWarehouseQuantity" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "InWarehouseQuantity" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -274,7 +274,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// Variance can be written directly, but VariancePercentage below has no setter. No
 		// arithmetic links the two in Java.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "Variance" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "Variance" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -294,7 +294,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// Read-only. The value comes from the COM object; nothing in this class computes it from
 		// Variance.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "VariancePercentage" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "VariancePercentage" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -304,7 +304,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	 */
 	public Double getCountedQuantity()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "CountedQuantity" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "CountedQuantity" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -324,7 +324,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	 */
 	public Double getPrice()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "Price" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "Price" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -359,7 +359,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Double getTotal()
 	{
 		// Read-only: this class has no setter for Total, so it can only be read back.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "Total" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "Total" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -370,7 +370,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Integer getVisualOrder()
 	{
 		// Read-only: this class has no setter for VisualOrder.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "VisualOrder" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "VisualOrder" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -420,7 +420,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// BaseEntry, BaseLine and BaseType are separate Integer properties. Nothing here checks
 		// that they are set together or agree with one another.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "BaseEntry" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "BaseEntry" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -438,7 +438,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	 */
 	public Integer getBaseLine()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "BaseLine" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "BaseLine" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -456,7 +456,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	 */
 	public Integer getBaseType()
 	{
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "BaseType" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "BaseType" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -556,7 +556,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Integer getManufacturer()
 	{
 		// Unlike the other code-like fields, which are Strings, Manufacturer is an Integer here.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "Manufacturer" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "Manufacturer" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -688,7 +688,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// A new wrapper is made on every call and nothing is cached, so repeated calls give
 		// separate wrappers. Each one releases its own reference when released or collected.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "InventoryPostingLineUoMs" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "InventoryPostingLineUoMs" );
 		Object object = ret.getObject();
 		IInventoryPostingLineUoMs result = new InventoryPostingLineUoMs( object );
 		return result;
@@ -701,7 +701,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// Same pattern as the UoM collection: a new, uncached wrapper on each call, owned and
 		// released independently of this line.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "InventoryPostingSerialNumbers" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "InventoryPostingSerialNumbers" );
 		Object object = ret.getObject();
 		IInventoryPostingSerialNumbers result = new InventoryPostingSerialNumbers( object );
 		return result;
@@ -714,7 +714,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// The returned collection's add() and item() each give further wrappers. Each of those
 		// must be released as well; releasing this collection does not release them.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "InventoryPostingBatchNumbers" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "InventoryPostingBatchNumbers" );
 		Object object = ret.getObject();
 		IInventoryPostingBatchNumbers result = new InventoryPostingBatchNumbers( object );
 		return result;
@@ -726,7 +726,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public IFields getUserFields()
 	{
 		// Wrapped in Fields, again a new instance on every call, with no caching.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "UserFields" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "UserFields" );
 		Object object = ret.getObject();
 		IFields result = new Fields( object );
 		return result;
@@ -755,7 +755,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// UoMCountedQuantity and CountedQuantity are separate properties that can both be written.
 		// No conversion through ItemsPerUnit happens in this class.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "UoMCountedQuantity" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "UoMCountedQuantity" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -774,7 +774,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Double getItemsPerUnit()
 	{
 		// Read-only: this class has no setter for ItemsPerUnit.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "ItemsPerUnit" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "ItemsPerUnit" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -786,7 +786,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	{
 		// Exposed as an Integer, not a Boolean. The meaning of each value is not defined in this
 		// class.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "AllowBinNegativeQuantity" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "AllowBinNegativeQuantity" );
 		Integer result = new Integer( ret.getInt() );
 		return result;
 	}
@@ -813,7 +813,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Double getActualPrice()
 	{
 		// Read-only: this class has no setter for ActualPrice.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "ActualPrice" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "ActualPrice" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -824,7 +824,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Double getPostedValueLC()
 	{
 		// Read-only: this class has no setter for PostedValueLC.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "PostedValueLC" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "PostedValueLC" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}
@@ -835,7 +835,7 @@ public class InventoryPostingLine implements IInventoryPostingLine
 	public Double getPostedValueSC()
 	{
 		// Read-only: this class has no setter for PostedValueSC.
-		Variant ret = (Variant)Dispatch.get( m_InventoryPostingLine, "PostedValueSC" );
+		Variant ret = Dispatch.get( m_InventoryPostingLine, "PostedValueSC" );
 		Double result = new Double( ret.getDouble() );
 		return result;
 	}

@@ -21,7 +21,7 @@ public class NFModelsParams implements INFModelsParams {
 
     public Object retrieveRawNFModelsParams() {
 
-        return (Object) m_NFModelsParams;
+        return m_NFModelsParams;
 
     }
 
@@ -55,7 +55,7 @@ public class NFModelsParams implements INFModelsParams {
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NFModelsParams,"_NewEnum");
-        rVal = (Object)vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
 
@@ -66,7 +66,7 @@ public class NFModelsParams implements INFModelsParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFModelsParams,"Item",index);
-        rVal = new NFModelParams((Object)vRet.getObject());
+        rVal = new NFModelParams(vRet.getObject());
 
         return rVal;
     }
@@ -88,7 +88,7 @@ public class NFModelsParams implements INFModelsParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFModelsParams,"Add");
-        rVal = new NFModelParams((Object)vRet.getObject());
+        rVal = new NFModelParams(vRet.getObject());
 
         return rVal;
     }
@@ -104,7 +104,7 @@ public class NFModelsParams implements INFModelsParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFModelsParams,"ToXMLString");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
         
         return rVal;
     }
@@ -114,7 +114,7 @@ public class NFModelsParams implements INFModelsParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFModelsParams,"GetXMLSchema");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
         
         return rVal;
     }

@@ -19,7 +19,7 @@ public class NFModelsService implements INFModelsService {
 
     public Object retrieveRawNFModelsService() {
 
-        return (Object) m_NFModelsService;
+        return m_NFModelsService;
 
     }
 
@@ -52,7 +52,7 @@ public class NFModelsService implements INFModelsService {
         Variant vRet = null;
 
          vRet = Dispatch.call(m_NFModelsService,"GetDataInterface", dataInterface);
-        rVal = (Object) vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
     }
@@ -62,7 +62,7 @@ public class NFModelsService implements INFModelsService {
         Variant vRet = null;
 
          vRet = Dispatch.call(m_NFModelsService,"GetDataInterfaceFromXMLFile", pathAndFileName);
-        rVal = (Object) vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
     }
@@ -72,7 +72,7 @@ public class NFModelsService implements INFModelsService {
         Variant vRet = null;
 
          vRet = Dispatch.call(m_NFModelsService,"GetDataInterfaceFromXMLString", newVal);
-        rVal = (Object) vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
     }
@@ -84,7 +84,7 @@ public class NFModelsService implements INFModelsService {
         // Only the model's raw handle is sent. A released model therefore sends null, and a null
         // model throws NullPointerException before the call is made.
         vRet =Dispatch.call(m_NFModelsService,"Add", model.retrieveRawNFModel () );
-        rVal = new NFModelParams((Object) vRet.getObject());
+        rVal = new NFModelParams(vRet.getObject());
 
         return rVal;
 
@@ -107,7 +107,7 @@ public class NFModelsService implements INFModelsService {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFModelsService,"Get", params.retrieveRawNFModelParams());
-        rVal = new NFModel((Object)vRet.getObject());
+        rVal = new NFModel(vRet.getObject());
 
         return rVal;
     }
@@ -117,7 +117,7 @@ public class NFModelsService implements INFModelsService {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFModelsService,"GetList");
-        rVal = new NFModelsParams((Object) vRet.getObject());
+        rVal = new NFModelsParams(vRet.getObject());
 
         return rVal;
     }

@@ -19,7 +19,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
 
     public Object retrieveRawNFTaxCategoriesService() {
 
-        return (Object) m_NFTaxCategoriesService;
+        return m_NFTaxCategoriesService;
 
     }
 
@@ -56,7 +56,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoriesService,"GetDataInterface",dataInterface);
-        rVal = (Object) vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
     }
@@ -66,7 +66,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoriesService,"GetDataInterfaceFromXMLFile",pathAndFileName);
-        rVal = (Object) vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
     }
@@ -76,7 +76,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoriesService,"GetDataInterfaceFromXMLString",xmlString);
-        rVal = (Object) vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
     }
@@ -87,7 +87,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
 
         // Passes the category's raw handle. A released category sends null.
         vRet = Dispatch.call(m_NFTaxCategoriesService,"Add", category.retrieveRawNFTaxCategory());
-        rVal = new NFTaxCategoryParams( (Object) vRet.getObject());
+        rVal = new NFTaxCategoryParams( vRet.getObject());
 
         return rVal;
     }
@@ -109,7 +109,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoriesService,"Get", params.retrieveRawNFTaxCategoryParams());
-        rVal = new NFTaxCategory( (Object) vRet.getObject());
+        rVal = new NFTaxCategory( vRet.getObject());
 
         return rVal;
     }
@@ -123,7 +123,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoriesService,"GetList");
-        rVal = (INFTaxCategoryParamsCollection) new NFTaxCategoryParamsCollection ((Object) vRet.getObject());
+        rVal = new NFTaxCategoryParamsCollection (vRet.getObject());
 
         return rVal;
     }

@@ -19,7 +19,7 @@ public class NFTaxCategory implements INFTaxCategory {
 
     public Object retrieveRawNFTaxCategory() {
 
-        return (Object) m_NFTaxCategory;
+        return m_NFTaxCategory;
 
     }
 
@@ -57,7 +57,7 @@ public class NFTaxCategory implements INFTaxCategory {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategory,"ToXMLString");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
     }
@@ -67,7 +67,7 @@ public class NFTaxCategory implements INFTaxCategory {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategory,"GetXMLSchema");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
 
@@ -106,7 +106,7 @@ public class NFTaxCategory implements INFTaxCategory {
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NFTaxCategory,"Code");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
   
         return rVal;
     }

@@ -18,7 +18,7 @@ public class NFTaxCategoryParams implements INFTaxCategoryParams {
 
     public Object retrieveRawNFTaxCategoryParams() {
 
-        return (Object) m_NFTaxCategoryParams;
+        return m_NFTaxCategoryParams;
 
     }
 
@@ -57,7 +57,7 @@ public class NFTaxCategoryParams implements INFTaxCategoryParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoryParams,"ToXMLString");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
     }
@@ -67,7 +67,7 @@ public class NFTaxCategoryParams implements INFTaxCategoryParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoryParams,"GetXMLSchema");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
     }
@@ -108,7 +108,7 @@ public class NFTaxCategoryParams implements INFTaxCategoryParams {
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NFTaxCategoryParams,"Code");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
   
         return rVal;
     }

@@ -19,7 +19,7 @@ public class NFTaxCategoryParamsCollection implements INFTaxCategoryParamsCollec
 
     public Object retrieveRawNFTaxCategoryParamsCollection() {
 
-        return (Object) m_NFTaxCategoryParamsCollection;
+        return m_NFTaxCategoryParamsCollection;
 
     }
 
@@ -52,7 +52,7 @@ public class NFTaxCategoryParamsCollection implements INFTaxCategoryParamsCollec
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NFTaxCategoryParamsCollection,"_NewEnum");
-        rVal = (Object) vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
     }
@@ -66,7 +66,7 @@ public class NFTaxCategoryParamsCollection implements INFTaxCategoryParamsCollec
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoryParamsCollection,"Item",Param);
-        rVal = (INFTaxCategoryParams) new NFTaxCategoryParams((Object)vRet.getObject());
+        rVal = new NFTaxCategoryParams(vRet.getObject());
 
         return rVal;
     }
@@ -89,7 +89,7 @@ public class NFTaxCategoryParamsCollection implements INFTaxCategoryParamsCollec
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoryParamsCollection,"Add");
-        rVal = (INFTaxCategoryParams) new NFTaxCategoryParams((Object)vRet.getObject());
+        rVal = new NFTaxCategoryParams(vRet.getObject());
 
         return rVal;
     }
@@ -105,7 +105,7 @@ public class NFTaxCategoryParamsCollection implements INFTaxCategoryParamsCollec
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoryParamsCollection,"ToXMLString");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
     }
@@ -115,7 +115,7 @@ public class NFTaxCategoryParamsCollection implements INFTaxCategoryParamsCollec
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoryParamsCollection,"GetXMLSchema");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
     }

@@ -19,7 +19,7 @@ public class NatureOfAssessee implements INatureOfAssessee {
 
     public Object retrieveRawNatureOfAssessee() {
 
-        return (Object) m_NatureOfAssessee;
+        return m_NatureOfAssessee;
 
     }
 
@@ -62,7 +62,7 @@ public class NatureOfAssessee implements INatureOfAssessee {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NatureOfAssessee,"ToXMLString");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
     }
@@ -72,7 +72,7 @@ public class NatureOfAssessee implements INatureOfAssessee {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NatureOfAssessee,"GetXMLSchema");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
 
@@ -108,7 +108,7 @@ public class NatureOfAssessee implements INatureOfAssessee {
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NatureOfAssessee,"Code");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
   
         return rVal;
     }
@@ -124,7 +124,7 @@ public class NatureOfAssessee implements INatureOfAssessee {
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NatureOfAssessee,"Description");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
   
         return rVal;
     }

@@ -19,7 +19,7 @@ public class NatureOfAssesseeParams implements INatureOfAssesseeParams {
 
     public Object retrieveRawNatureOfAssesseeParams() {
 
-        return (Object) m_NatureOfAssesseeParams;
+        return m_NatureOfAssesseeParams;
 
     }
 
@@ -58,7 +58,7 @@ public class NatureOfAssesseeParams implements INatureOfAssesseeParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NatureOfAssesseeParams,"ToXMLString");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
     }
@@ -68,7 +68,7 @@ public class NatureOfAssesseeParams implements INatureOfAssesseeParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NatureOfAssesseeParams,"GetXMLSchema");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
 
@@ -110,7 +110,7 @@ public class NatureOfAssesseeParams implements INatureOfAssesseeParams {
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NatureOfAssesseeParams,"Code");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
   
         return rVal;
     }
@@ -120,7 +120,7 @@ public class NatureOfAssesseeParams implements INatureOfAssesseeParams {
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NatureOfAssesseeParams,"Description");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
   
         return rVal;
     }

@@ -15,7 +15,7 @@ public class NatureOfAssesseesParams implements INatureOfAssesseesParams {
 
     public Object retrieveRawNatureOfAssesseesParams() {
 
-        return (Object) m_NatureOfAssesseesParams;
+        return m_NatureOfAssesseesParams;
 
     }
 
@@ -48,7 +48,7 @@ public class NatureOfAssesseesParams implements INatureOfAssesseesParams {
         Variant vRet = null;
 
         vRet = Dispatch.get(m_NatureOfAssesseesParams,"_NewEnum");
-        rVal = (Object) vRet.getObject();
+        rVal = vRet.getObject();
 
         return rVal;
     }
@@ -62,7 +62,7 @@ public class NatureOfAssesseesParams implements INatureOfAssesseesParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NatureOfAssesseesParams,"Item",Param );
-        rVal = (INatureOfAssesseeParams) new NatureOfAssesseeParams(vRet.getObject());
+        rVal = new NatureOfAssesseeParams(vRet.getObject());
 
         return rVal;
     }
@@ -85,7 +85,7 @@ public class NatureOfAssesseesParams implements INatureOfAssesseesParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NatureOfAssesseesParams,"Add");
-        rVal = (INatureOfAssesseeParams) new NatureOfAssesseeParams(vRet.getObject());
+        rVal = new NatureOfAssesseeParams(vRet.getObject());
 
         return rVal;
     }
@@ -101,7 +101,7 @@ public class NatureOfAssesseesParams implements INatureOfAssesseesParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NatureOfAssesseesParams,"ToXMLString");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
     }
@@ -111,7 +111,7 @@ public class NatureOfAssesseesParams implements INatureOfAssesseesParams {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NatureOfAssesseesParams,"GetXMLSchema");
-        rVal = (String) vRet.getString();
+        rVal = vRet.getString();
 
         return rVal;
 

@@ -19,7 +19,7 @@ public class NatureOfAssesseesService implements INatureOfAssesseesService {
 
     public Object retrieveRawNatureOfAssesseesService() {
 
-        return (Object) m_NatureOfAssesseesService;
+        return m_NatureOfAssesseesService;
 
     }
 
@@ -54,7 +54,7 @@ public class NatureOfAssesseesService implements INatureOfAssesseesService {
         Object rval = null;
         Variant vRet = null;
        vRet = Dispatch.call(m_NatureOfAssesseesService,"GetDataInterface",dataInterface);
-         rval =  (Object) vRet.getObject();
+         rval =  vRet.getObject();
 
         return rval;
     }
@@ -63,7 +63,7 @@ public class NatureOfAssesseesService implements INatureOfAssesseesService {
         Object rval = null;
         Variant vRet = null;
         vRet = Dispatch.call(m_NatureOfAssesseesService,"GetDataInterfaceFromXMLFile",pathAndFileName);
-        rval =  (Object) vRet.getObject();
+        rval =  vRet.getObject();
         return rval;
     }
 
@@ -71,7 +71,7 @@ public class NatureOfAssesseesService implements INatureOfAssesseesService {
         Object rval = null;
         Variant vRet = null;
         vRet = Dispatch.call(m_NatureOfAssesseesService,"GetDataInterfaceFromXMLString",newVal);
-        rval =  (Object) vRet.getObject();
+        rval =  vRet.getObject();
         return rval;
     }
 
@@ -81,7 +81,7 @@ public class NatureOfAssesseesService implements INatureOfAssesseesService {
         // Sends only the raw handle. A released argument sends null, and a null argument throws
         // NullPointerException first.
         vRet = Dispatch.call(m_NatureOfAssesseesService,"AddNatureOfAssessee", natureOfAssessee.retrieveRawNatureOfAssessee());
-        rval = (INatureOfAssesseeParams) new NatureOfAssesseeParams(vRet.getObject());
+        rval = new NatureOfAssesseeParams(vRet.getObject());
         return rval;
     }
 
@@ -100,7 +100,7 @@ public class NatureOfAssesseesService implements INatureOfAssesseesService {
         INatureOfAssessee rval = null; 
          Variant vRet = null;
          vRet = Dispatch.call(m_NatureOfAssesseesService,"GetNatureOfAssessee", natureOfAssesseeParams.retrieveRawNatureOfAssesseeParams());
-         rval = (INatureOfAssessee) new NatureOfAssessee(vRet.getObject());
+         rval = new NatureOfAssessee(vRet.getObject());
         return rval;
     }
 
@@ -111,7 +111,7 @@ public class NatureOfAssesseesService implements INatureOfAssesseesService {
         INatureOfAssesseesParams  rval = null; 
         Variant vRet = null;
         vRet = Dispatch.call(m_NatureOfAssesseesService,"GetNatureOfAssesseeList");         
-        rval = (INatureOfAssesseesParams) new NatureOfAssesseesParams((Object)vRet.getObject());
+        rval = new NatureOfAssesseesParams(vRet.getObject());
         return rval;
     }
 

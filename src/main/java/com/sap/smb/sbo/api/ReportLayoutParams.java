@@ -52,12 +52,12 @@ public class ReportLayoutParams implements IReportLayoutParams {
 
 	// Implementation for method: ToXMLString
 	public String toXMLString() {
-		return (String) Dispatch.call(m_ReportLayoutParams, "ToXMLString").getString();
+		return Dispatch.call(m_ReportLayoutParams, "ToXMLString").getString();
 	}
 
 	// Implementation for method: GetXMLSchema
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_ReportLayoutParams, "GetXMLSchema").getString();
+		return Dispatch.call(m_ReportLayoutParams, "GetXMLSchema").getString();
 	}
 
 	// Implementation for method: FromXMLFile
@@ -72,7 +72,7 @@ public class ReportLayoutParams implements IReportLayoutParams {
 
 	// Implementation for method: get_LayoutCode
 	public String getLayoutCode() {
-		return (String) Dispatch.get(m_ReportLayoutParams, "LayoutCode").getString();
+		return Dispatch.get(m_ReportLayoutParams, "LayoutCode").getString();
 	}
 
 	// Implementation for method: put_LayoutCode
@@ -83,7 +83,7 @@ public class ReportLayoutParams implements IReportLayoutParams {
 	// Implementation for method: get_LayoutName
 	public String getLayoutName() {
 		// LayoutName has no setter, so it is read-only through this wrapper.
-		return (String) Dispatch.get(m_ReportLayoutParams, "LayoutName").getString();
+		return Dispatch.get(m_ReportLayoutParams, "LayoutName").getString();
 	}
 
 	// Implementation for method: get_Category

@@ -51,12 +51,12 @@ public class ReportLayoutPrintParams implements IReportLayoutPrintParams {
 
 	// Implementation for method: ToXMLString
 	public String toXMLString() {
-		return (String) Dispatch.call(m_ReportLayoutPrintParams, "ToXMLString").getString();
+		return Dispatch.call(m_ReportLayoutPrintParams, "ToXMLString").getString();
 	}
 
 	// Implementation for method: GetXMLSchema
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_ReportLayoutPrintParams, "GetXMLSchema").getString();
+		return Dispatch.call(m_ReportLayoutPrintParams, "GetXMLSchema").getString();
 	}
 
 	// Implementation for method: FromXMLFile
@@ -71,7 +71,7 @@ public class ReportLayoutPrintParams implements IReportLayoutPrintParams {
 
 	// Implementation for method: get_LayoutCode
 	public String getLayoutCode() {
-		return (String) Dispatch.get(m_ReportLayoutPrintParams, "LayoutCode").getString();
+		return Dispatch.get(m_ReportLayoutPrintParams, "LayoutCode").getString();
 	}
 
 	// Implementation for method: put_LayoutCode

@@ -54,12 +54,12 @@ public class ReportLayout_TranslationLine implements IReportLayout_TranslationLi
 
 	// Implementation for method: ToXMLString
 	public String toXMLString() {
-		return (String) Dispatch.call(m_ReportLayout_TranslationLine, "ToXMLString").getString();
+		return Dispatch.call(m_ReportLayout_TranslationLine, "ToXMLString").getString();
 	}
 
 	// Implementation for method: GetXMLSchema
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_ReportLayout_TranslationLine, "GetXMLSchema").getString();
+		return Dispatch.call(m_ReportLayout_TranslationLine, "GetXMLSchema").getString();
 	}
 
 	// Implementation for method: FromXMLFile
@@ -76,7 +76,7 @@ public class ReportLayout_TranslationLine implements IReportLayout_TranslationLi
 	public String getDocEntry() {
 		// On a translation line, DocEntry is read as a String and has no setter. In
 		// ReportLayoutPrintParams, DocEntry is a settable Integer instead.
-		return (String) Dispatch.get(m_ReportLayout_TranslationLine, "DocEntry").getString();
+		return Dispatch.get(m_ReportLayout_TranslationLine, "DocEntry").getString();
 	}
 
 	// Implementation for method: get_LineNumber
@@ -89,7 +89,7 @@ public class ReportLayout_TranslationLine implements IReportLayout_TranslationLi
 
 	// Implementation for method: get_DocName
 	public String getDocName() {
-		return (String) Dispatch.get(m_ReportLayout_TranslationLine, "DocName").getString();
+		return Dispatch.get(m_ReportLayout_TranslationLine, "DocName").getString();
 	}
 
 	// Implementation for method: put_DocName

@@ -81,12 +81,12 @@ public class ReportLayout_TranslationLines implements IReportLayout_TranslationL
 
 	// Implementation for method: ToXMLString
 	public String toXMLString() {
-		return (String) Dispatch.call(m_ReportLayout_TranslationLines, "ToXMLString").getString();
+		return Dispatch.call(m_ReportLayout_TranslationLines, "ToXMLString").getString();
 	}
 
 	// Implementation for method: GetXMLSchema
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_ReportLayout_TranslationLines, "GetXMLSchema").getString();
+		return Dispatch.call(m_ReportLayout_TranslationLines, "GetXMLSchema").getString();
 	}
 
 	// Implementation for method: Remove

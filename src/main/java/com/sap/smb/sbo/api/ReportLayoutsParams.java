@@ -79,12 +79,12 @@ public class ReportLayoutsParams implements IReportLayoutsParams {
 
 	// Implementation for method: ToXMLString
 	public String toXMLString() {
-		return (String) Dispatch.call(m_ReportLayoutsParams, "ToXMLString").getString();
+		return Dispatch.call(m_ReportLayoutsParams, "ToXMLString").getString();
 	}
 
 	// Implementation for method: GetXMLSchema
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_ReportLayoutsParams, "GetXMLSchema").getString();
+		return Dispatch.call(m_ReportLayoutsParams, "GetXMLSchema").getString();
 	}
 
 

@@ -50,12 +50,12 @@ public class ReportParams implements IReportParams {
 
 	// Implementation for method: ToXMLString
 	public String toXMLString() {
-		return (String) Dispatch.call(m_ReportParams, "ToXMLString").getString();
+		return Dispatch.call(m_ReportParams, "ToXMLString").getString();
 	}
 
 	// Implementation for method: GetXMLSchema
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_ReportParams, "GetXMLSchema").getString();
+		return Dispatch.call(m_ReportParams, "GetXMLSchema").getString();
 	}
 
 	// Implementation for method: FromXMLFile
@@ -71,7 +71,7 @@ public class ReportParams implements IReportParams {
 	// Implementation for method: get_ReportCode
 	public String getReportCode() {
 		// ReportCode, UserID and CardCode can all be both read and written here.
-		return (String) Dispatch.get(m_ReportParams, "ReportCode").getString();
+		return Dispatch.get(m_ReportParams, "ReportCode").getString();
 	}
 
 	// Implementation for method: put_ReportCode
@@ -94,7 +94,7 @@ public class ReportParams implements IReportParams {
 
 	// Implementation for method: get_CardCode
 	public String getCardCode() {
-		return (String) Dispatch.get(m_ReportParams, "CardCode").getString();
+		return Dispatch.get(m_ReportParams, "CardCode").getString();
 	}
 
 	// Implementation for method: put_CardCode

@@ -50,12 +50,12 @@ public class ReportType implements IReportType {
 
 	// Implementation for method: ToXMLString
 	public String toXMLString() {
-		return (String) Dispatch.call(m_ReportType, "ToXMLString").getString();
+		return Dispatch.call(m_ReportType, "ToXMLString").getString();
 	}
 
 	// Implementation for method: GetXMLSchema
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_ReportType, "GetXMLSchema").getString();
+		return Dispatch.call(m_ReportType, "GetXMLSchema").getString();
 	}
 
 	// Implementation for method: FromXMLFile
@@ -71,12 +71,12 @@ public class ReportType implements IReportType {
 	// Implementation for method: get_TypeCode
 	public String getTypeCode() {
 		// TypeCode has no setter here. In ReportTypeParams it can be set.
-		return (String) Dispatch.get(m_ReportType, "TypeCode").getString();
+		return Dispatch.get(m_ReportType, "TypeCode").getString();
 	}
 
 	// Implementation for method: get_TypeName
 	public String getTypeName() {
-		return (String) Dispatch.get(m_ReportType, "TypeName").getString();
+		return Dispatch.get(m_ReportType, "TypeName").getString();
 	}
 
 	// Implementation for method: put_TypeName
@@ -87,7 +87,7 @@ public class ReportType implements IReportType {
 	// Implementation for method: get_DefaultReportLayout
 	public String getDefaultReportLayout() {
 		// DefaultReportLayout is held as a String, not as a ReportLayoutParams object.
-		return (String) Dispatch.get(m_ReportType, "DefaultReportLayout").getString();
+		return Dispatch.get(m_ReportType, "DefaultReportLayout").getString();
 	}
 
 	// Implementation for method: put_DefaultReportLayout
@@ -98,7 +98,7 @@ public class ReportType implements IReportType {
 	// Implementation for method: get_AddonName
 	public String getAddonName() {
 		// AddonName, AddonFormType and MenuID can be set here. ReportTypeParams only reads them.
-		return (String) Dispatch.get(m_ReportType, "AddonName").getString();
+		return Dispatch.get(m_ReportType, "AddonName").getString();
 	}
 
 	// Implementation for method: put_AddonName
@@ -108,7 +108,7 @@ public class ReportType implements IReportType {
 
 	// Implementation for method: get_AddonFormType
 	public String getAddonFormType() {
-		return (String) Dispatch.get(m_ReportType, "AddonFormType").getString();
+		return Dispatch.get(m_ReportType, "AddonFormType").getString();
 	}
 
 	// Implementation for method: put_AddonFormType
@@ -118,7 +118,7 @@ public class ReportType implements IReportType {
 
 	// Implementation for method: get_MenuID
 	public String getMenuID() {
-		return (String) Dispatch.get(m_ReportType, "MenuID").getString();
+		return Dispatch.get(m_ReportType, "MenuID").getString();
 	}
 
 	// Implementation for method: put_MenuID

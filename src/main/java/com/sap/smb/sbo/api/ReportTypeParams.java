@@ -50,12 +50,12 @@ public class ReportTypeParams implements IReportTypeParams {
 
 	// Implementation for method: ToXMLString
 	public String toXMLString() {
-		return (String) Dispatch.call(m_ReportTypeParams, "ToXMLString").getString();
+		return Dispatch.call(m_ReportTypeParams, "ToXMLString").getString();
 	}
 
 	// Implementation for method: GetXMLSchema
 	public String getXMLSchema() {
-		return (String) Dispatch.call(m_ReportTypeParams, "GetXMLSchema").getString();
+		return Dispatch.call(m_ReportTypeParams, "GetXMLSchema").getString();
 	}
 
 	// Implementation for method: FromXMLFile
@@ -72,7 +72,7 @@ public class ReportTypeParams implements IReportTypeParams {
 	public String getTypeCode() {
 		// TypeCode is the only writable property here, while TypeName, AddonName, AddonFormType
 		// and MenuID are read-only. ReportType is the reverse, leaving only TypeCode read-only.
-		return (String) Dispatch.get(m_ReportTypeParams, "TypeCode").getString();
+		return Dispatch.get(m_ReportTypeParams, "TypeCode").getString();
 	}
 
 	// Implementation for method: put_TypeCode
@@ -82,22 +82,22 @@ public class ReportTypeParams implements IReportTypeParams {
 
 	// Implementation for method: get_TypeName
 	public String getTypeName() {
-		return (String) Dispatch.get(m_ReportTypeParams, "TypeName").getString();
+		return Dispatch.get(m_ReportTypeParams, "TypeName").getString();
 	}
 
 	// Implementation for method: get_AddonName
 	public String getAddonName() {
-		return (String) Dispatch.get(m_ReportTypeParams, "AddonName").getString();
+		return Dispatch.get(m_ReportTypeParams, "AddonName").getString();
 	}
 
 	// Implementation for method: get_AddonFormType
 	public String getAddonFormType() {
-		return (String) Dispatch.get(m_ReportTypeParams, "AddonFormType").getString();
+		return Dispatch.get(m_ReportTypeParams, "AddonFormType").getString();
 	}
 
 	// Implementation for method: get_MenuID
 	public String getMenuID() {
-		return (String) Dispatch.get(m_ReportTypeParams, "MenuID").getString();
+		return Dispatch.get(m_ReportTypeParams, "MenuID").getString();
 	}
 
 	

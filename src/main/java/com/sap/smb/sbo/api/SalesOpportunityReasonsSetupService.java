@@ -47,21 +47,21 @@ public class SalesOpportunityReasonsSetupService implements
 	public Object getDataInterface(Integer interfaceId) {
 		Variant variant = Dispatch.call(m_SalesOpportunityReasonsSetupService,
 				"GetDataInterface", interfaceId);
-		Object object = (Object) variant.getObject();
+		Object object = variant.getObject();
 		return object;
 	}
 
 	public Object getDataInterfaceFromXMLFile(String fileName) {
 		Variant variant = Dispatch.call(m_SalesOpportunityReasonsSetupService,
 				"GetDataInterfaceFromXMLFile", fileName);
-		Object object = (Object) variant.getObject();
+		Object object = variant.getObject();
 		return object;
 	}
 
 	public Object getDataInterfaceFromXMLString(String xml) {
 		Variant variant = Dispatch.call(m_SalesOpportunityReasonsSetupService,
 				"GetDataInterfaceFromXMLString", xml);
-		Object object = (Object) variant.getObject();
+		Object object = variant.getObject();
 		return object;
 	}
 
@@ -74,7 +74,7 @@ public class SalesOpportunityReasonsSetupService implements
 		Variant variant = Dispatch.call(m_SalesOpportunityReasonsSetupService,
 				"AddSalesOpportunityReasonSetup",
 				setup.retrieveRawSalesOpportunityReasonSetup());
-		Object object = (Object) variant.getObject();
+		Object object = variant.getObject();
 		ISalesOpportunityReasonSetupParams salesOpportunityReasonSetupParams = new SalesOpportunityReasonSetupParams(
 				object);
 		return salesOpportunityReasonSetupParams;
@@ -99,7 +99,7 @@ public class SalesOpportunityReasonsSetupService implements
 		Variant variant = Dispatch.call(m_SalesOpportunityReasonsSetupService,
 				"GetSalesOpportunityReasonSetup",
 				params.retrieveRawSalesOpportunityReasonSetupParams());
-		Object object = (Object) variant.getObject();
+		Object object = variant.getObject();
 		ISalesOpportunityReasonSetup salesOpportunityReasonSetup = new SalesOpportunityReasonSetup(
 				object);
 		return salesOpportunityReasonSetup;
@@ -112,7 +112,7 @@ public class SalesOpportunityReasonsSetupService implements
 	public ISalesOpportunityReasonSetupParamsCollection getSalesOpportunityReasonSetupList() {
 		Variant variant = Dispatch.call(m_SalesOpportunityReasonsSetupService,
 				"GetSalesOpportunityReasonSetupList");
-		Object object = (Object) variant.getObject();
+		Object object = variant.getObject();
 		ISalesOpportunityReasonSetupParamsCollection salesOpportunityReasonSetupParamsCollection = new SalesOpportunityReasonSetupParamsCollection(
 				object);
 		return salesOpportunityReasonSetupParamsCollection;

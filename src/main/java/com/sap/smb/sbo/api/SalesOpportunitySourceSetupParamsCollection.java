@@ -39,7 +39,7 @@ public class SalesOpportunitySourceSetupParamsCollection implements ISalesOpport
 	 */
 	public Object get_NewEnum() {
 		Variant result=Dispatch.get(m_SalesOpportunitySourceSetupParamsCollection, "_NewEnum");
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		return object;
 	}
 
@@ -49,7 +49,7 @@ public class SalesOpportunitySourceSetupParamsCollection implements ISalesOpport
 	 */
 	public ISalesOpportunitySourceSetupParams item(Object index) {
 		Variant result=Dispatch.call(m_SalesOpportunitySourceSetupParamsCollection, "Item", index);
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		ISalesOpportunitySourceSetupParams salesopportunitysetupparams=new SalesOpportunitySourceSetupParams(object);
 		return salesopportunitysetupparams;
 	}
@@ -65,7 +65,7 @@ public class SalesOpportunitySourceSetupParamsCollection implements ISalesOpport
 	 */
 	public ISalesOpportunitySourceSetupParams add() {
 		Variant result=Dispatch.call(m_SalesOpportunitySourceSetupParamsCollection, "Add");
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		ISalesOpportunitySourceSetupParams salesopportunitysetupparams=new SalesOpportunitySourceSetupParams(object);
 		return salesopportunitysetupparams;
 	}

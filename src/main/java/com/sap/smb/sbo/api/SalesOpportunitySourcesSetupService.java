@@ -41,19 +41,19 @@ public class SalesOpportunitySourcesSetupService implements ISalesOpportunitySou
 	 */
 	public Object getDataInterface(Integer interfaceId) {
 		Variant result=Dispatch.call(m_SalesOpportunitySourcesSetupService, "GetDataInterface", interfaceId);
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		return object;
 	}
 
 	public Object getDataInterfaceFromXMLFile(String fileName) {
 		Variant result=Dispatch.call(m_SalesOpportunitySourcesSetupService, "GetDataInterfaceFromXMLFile", fileName);
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		return object;
 	}
 
 	public Object getDataInterfaceFromXMLString(String xml) {
 		Variant result=Dispatch.call(m_SalesOpportunitySourcesSetupService, "GetDataInterfaceFromXMLString", xml);
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		return object;
 	}
 
@@ -64,7 +64,7 @@ public class SalesOpportunitySourcesSetupService implements ISalesOpportunitySou
 	public ISalesOpportunitySourceSetupParams addSalesOpportunitySourceSetup(
 			ISalesOpportunitySourceSetup setup) {
 		Variant result=Dispatch.call(m_SalesOpportunitySourcesSetupService, "AddSalesOpportunitySourceSetup", setup.retrieveRawSalesOpportunitySourceSetup());
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		ISalesOpportunitySourceSetupParams params=new SalesOpportunitySourceSetupParams(object);
 		return params;
 	}
@@ -84,7 +84,7 @@ public class SalesOpportunitySourcesSetupService implements ISalesOpportunitySou
 	public ISalesOpportunitySourceSetup getSalesOpportunitySourceSetup(
 			ISalesOpportunitySourceSetupParams params) {
 		Variant result=Dispatch.call(m_SalesOpportunitySourcesSetupService, "GetSalesOpportunitySourceSetup", params.retrieveRawSalesOpportunitySourceSetupParams());
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		ISalesOpportunitySourceSetup salesOpportunitySourceSetup=new SalesOpportunitySourceSetup(object);
 		return salesOpportunitySourceSetup;
 	}
@@ -95,7 +95,7 @@ public class SalesOpportunitySourcesSetupService implements ISalesOpportunitySou
 	 */
 	public ISalesOpportunitySourceSetupParamsCollection getSalesOpportunitySourceSetupList() {
 		Variant result=Dispatch.call(m_SalesOpportunitySourcesSetupService, "GetSalesOpportunitySourceSetupList");
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		ISalesOpportunitySourceSetupParamsCollection salesOpportunitySourceSetupParamsCollection=new SalesOpportunitySourceSetupParamsCollection(object);
 		return salesOpportunitySourceSetupParamsCollection;
 	}

@@ -58,14 +58,14 @@ public class SalesPersons implements ISalesPersons{
 	 */
 	public IDataBrowser getBrowser() {
 		Variant result=Dispatch.get(m_SalesPersons,"Browser");
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		IDataBrowser idatabrowser=new DataBrowser(object);
 		return idatabrowser;
 	}
 
 	public IUserFields getUserFields() {
 		Variant result=Dispatch.get(m_SalesPersons,"UserFields");
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		IUserFields iuserfield=new UserFields(object);
 		return iuserfield;
 	}

@@ -57,14 +57,14 @@ public class SalesStages implements ISalesStages{
 	 */
 	public IDataBrowser getBrowser() {
 		Variant result=Dispatch.get(m_SalesStages, "Browser");
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		IDataBrowser idatabrowser=new DataBrowser(object);
 		return idatabrowser;
 	}
 
 	public IUserFields getUserFields() {
 		Variant result=Dispatch.get(m_SalesStages, "UserFields");
-		Object object=(Object)result.getObject();
+		Object object=result.getObject();
 		IUserFields iuserfield=new UserFields(object);
 		return iuserfield;
 	}

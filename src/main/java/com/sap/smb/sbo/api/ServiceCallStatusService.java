@@ -47,49 +47,49 @@ public class ServiceCallStatusService implements IServiceCallStatusService
   public java.lang.Object getDataInterface( Integer Type)
   {
      Variant result = Dispatch.call( m_ServiceCallStatusService,"GetDataInterface",Type );
-    return ((java.lang.Object)result.getObject());
+    return result.getObject();
   }
 
   public java.lang.Object getDataInterfaceFromXMLFile(java.lang.String objectAsXMLFileName)
   {
      Variant result = Dispatch.call( m_ServiceCallStatusService,"GetDataInterfaceFromXMLFile",objectAsXMLFileName );
-    return ((java.lang.Object)result.getObject());
+    return result.getObject();
   }
 
   public java.lang.Object getDataInterfaceFromXMLString(java.lang.String objectAsXMLString)
   {
      Variant result = Dispatch.call( m_ServiceCallStatusService,"GetDataInterfaceFromXMLString",objectAsXMLString );
-    return ((java.lang.Object)result.getObject());
+    return result.getObject();
   }
 
   public IServiceCallStatusParams addServiceCallStatus(IServiceCallStatus pStatus)
   {
     // A null pStatus throws NullPointerException here, before the service is reached. The returned
     // key gets its own wrapper, which releases its own handle.
-    Variant result = Dispatch.call( m_ServiceCallStatusService,"AddServiceCallStatus", (java.lang.Object)pStatus.retrieveRawServiceCallStatus());
-    return new ServiceCallStatusParams((java.lang.Object)result.getObject());
+    Variant result = Dispatch.call( m_ServiceCallStatusService,"AddServiceCallStatus", pStatus.retrieveRawServiceCallStatus());
+    return new ServiceCallStatusParams(result.getObject());
   }
 
   public void updateServiceCallStatus(IServiceCallStatus pStatus)
   {
-   Dispatch.call( m_ServiceCallStatusService,"UpdateServiceCallStatus",(java.lang.Object)pStatus.retrieveRawServiceCallStatus() );
+   Dispatch.call( m_ServiceCallStatusService,"UpdateServiceCallStatus",pStatus.retrieveRawServiceCallStatus() );
   }
 
   public void deleteServiceCallStatus(IServiceCallStatusParams pParams)
   {
-   Dispatch.call( m_ServiceCallStatusService,"DeleteServiceCallStatus",(java.lang.Object)pParams.retrieveRawServiceCallStatusParams() );
+   Dispatch.call( m_ServiceCallStatusService,"DeleteServiceCallStatus",pParams.retrieveRawServiceCallStatusParams() );
   }
 
   public IServiceCallStatus getServiceCallStatus(IServiceCallStatusParams pParams)
   {
-    Variant result = Dispatch.call( m_ServiceCallStatusService,"GetServiceCallStatus",(java.lang.Object)pParams.retrieveRawServiceCallStatusParams() );
-    return new ServiceCallStatus((java.lang.Object)result.getObject());
+    Variant result = Dispatch.call( m_ServiceCallStatusService,"GetServiceCallStatus",pParams.retrieveRawServiceCallStatusParams() );
+    return new ServiceCallStatus(result.getObject());
   }
 
   public IServiceCallStatusParamsCollection getServiceCallStatusList()
   {
     Variant result = Dispatch.call( m_ServiceCallStatusService,"GetServiceCallStatusList");
-    return new ServiceCallStatusParamsCollection((java.lang.Object)result.getObject());
+    return new ServiceCallStatusParamsCollection(result.getObject());
   }
 
 }

@@ -49,13 +49,13 @@ public class ServiceCallType implements IServiceCallType
   public java.lang.String toXMLString()
   {
      Variant result = Dispatch.call( m_ServiceCallType,"ToXMLString");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
   public java.lang.String getXMLSchema()
   {
      Variant result = Dispatch.call( m_ServiceCallType,"GetXMLSchema");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
   public void fromXMLFile(java.lang.String fileName)
@@ -78,7 +78,7 @@ public class ServiceCallType implements IServiceCallType
   public java.lang.String getName()
   {
     Variant result = Dispatch.get( m_ServiceCallType,"Name");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
   public void setName(java.lang.String name)
@@ -89,7 +89,7 @@ public class ServiceCallType implements IServiceCallType
   public java.lang.String getDescription()
   {
     Variant result = Dispatch.get( m_ServiceCallType,"Description");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
   public void setDescription(java.lang.String description)

@@ -50,13 +50,13 @@ public class ServiceCallTypeParams implements IServiceCallTypeParams
   public java.lang.String toXMLString()
   {
      Variant result = Dispatch.call( m_ServiceCallTypeParams,"ToXMLString");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
   public java.lang.String getXMLSchema()
   {
      Variant result = Dispatch.call( m_ServiceCallTypeParams,"GetXMLSchema");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
   public void fromXMLFile(java.lang.String fileName)
@@ -83,7 +83,7 @@ public class ServiceCallTypeParams implements IServiceCallTypeParams
   public java.lang.String getName()
   {
     Variant result = Dispatch.get( m_ServiceCallTypeParams,"Name");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
 }

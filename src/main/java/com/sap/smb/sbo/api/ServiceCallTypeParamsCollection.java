@@ -44,7 +44,7 @@ public class ServiceCallTypeParamsCollection implements IServiceCallTypeParamsCo
   public java.lang.Object get_NewEnum()
   {
      Variant result = Dispatch.get( m_ServiceCallTypeParamsCollection,"_NewEnum");
-    return ((java.lang.Object)result.getObject());
+    return result.getObject();
   }
 
   /**
@@ -54,7 +54,7 @@ public class ServiceCallTypeParamsCollection implements IServiceCallTypeParamsCo
   public IServiceCallTypeParams item(java.lang.Object index)
   {
      Variant result = Dispatch.call( m_ServiceCallTypeParamsCollection,"Item",index );
-    return new ServiceCallTypeParams((java.lang.Object)result.getObject());
+    return new ServiceCallTypeParams(result.getObject());
   }
 
   public Integer getCount()
@@ -69,7 +69,7 @@ public class ServiceCallTypeParamsCollection implements IServiceCallTypeParamsCo
   public IServiceCallTypeParams add()
   {
      Variant result = Dispatch.call( m_ServiceCallTypeParamsCollection,"Add");
-    return new ServiceCallTypeParams((java.lang.Object)result.getObject());
+    return new ServiceCallTypeParams(result.getObject());
   }
 
   public void toXMLFile(java.lang.String fileName)
@@ -80,13 +80,13 @@ public class ServiceCallTypeParamsCollection implements IServiceCallTypeParamsCo
   public java.lang.String toXMLString()
   {
      Variant result = Dispatch.call( m_ServiceCallTypeParamsCollection,"ToXMLString");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
   public java.lang.String getXMLSchema()
   {
      Variant result = Dispatch.call( m_ServiceCallTypeParamsCollection,"GetXMLSchema");
-    return ((java.lang.String)result.getString());
+    return result.getString();
   }
 
 }

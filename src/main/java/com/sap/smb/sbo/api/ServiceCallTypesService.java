@@ -44,32 +44,32 @@ public class ServiceCallTypesService implements IServiceCallTypesService
   public java.lang.Object getDataInterface( Integer Type)
   {
      Variant result = Dispatch.call( m_ServiceCallTypesService,"GetDataInterface",Type );
-    return ((java.lang.Object)result.getObject());
+    return result.getObject();
   }
 
   public java.lang.Object getDataInterfaceFromXMLFile(java.lang.String objectAsXMLFileName)
   {
      Variant result = Dispatch.call( m_ServiceCallTypesService,"GetDataInterfaceFromXMLFile",objectAsXMLFileName );
-    return ((java.lang.Object)result.getObject());
+    return result.getObject();
   }
 
   public java.lang.Object getDataInterfaceFromXMLString(java.lang.String objectAsXMLString)
   {
      Variant result = Dispatch.call( m_ServiceCallTypesService,"GetDataInterfaceFromXMLString",objectAsXMLString );
-    return ((java.lang.Object)result.getObject());
+    return result.getObject();
   }
 
   public IServiceCallTypeParams addServiceCallType(IServiceCallType pServiceCallType)
   {
     // A null pServiceCallType throws NullPointerException before the service is called. The
     // returned key gets a new wrapper that releases its own handle.
-    Variant result = Dispatch.call( m_ServiceCallTypesService,"AddServiceCallType", (java.lang.Object)pServiceCallType.retrieveRawServiceCallType());
-    return new ServiceCallTypeParams((java.lang.Object)result.getObject());
+    Variant result = Dispatch.call( m_ServiceCallTypesService,"AddServiceCallType", pServiceCallType.retrieveRawServiceCallType());
+    return new ServiceCallTypeParams(result.getObject());
   }
 
   public void updateServiceCallType(IServiceCallType pServiceCallType)
   {
-   Dispatch.call( m_ServiceCallTypesService,"UpdateServiceCallType",(java.lang.Object)pServiceCallType.retrieveRawServiceCallType() );
+   Dispatch.call( m_ServiceCallTypesService,"UpdateServiceCallType",pServiceCallType.retrieveRawServiceCallType() );
   }
 
   /**
@@ -77,21 +77,21 @@ public class ServiceCallTypesService implements IServiceCallTypesService
    */
   public void deleteServiceCallType(IServiceCallTypeParams pServiceCallType)
   {
-   Dispatch.call( m_ServiceCallTypesService,"DeleteServiceCallType",(java.lang.Object)pServiceCallType.retrieveRawServiceCallTypeParams() );
+   Dispatch.call( m_ServiceCallTypesService,"DeleteServiceCallType",pServiceCallType.retrieveRawServiceCallTypeParams() );
   }
 
   public IServiceCallType getServiceCallType(IServiceCallTypeParams pServiceCallType)
   {
     // Each call builds a new ServiceCallType with its own handle, which must be released
     // separately from this service.
-    Variant result = Dispatch.call( m_ServiceCallTypesService,"GetServiceCallType",(java.lang.Object)pServiceCallType.retrieveRawServiceCallTypeParams() );
-    return new ServiceCallType((java.lang.Object)result.getObject());
+    Variant result = Dispatch.call( m_ServiceCallTypesService,"GetServiceCallType",pServiceCallType.retrieveRawServiceCallTypeParams() );
+    return new ServiceCallType(result.getObject());
   }
 
   public IServiceCallTypeParamsCollection getServiceCallTypeList()
   {
     Variant result = Dispatch.call( m_ServiceCallTypesService,"GetServiceCallTypeList");
-    return new ServiceCallTypeParamsCollection((java.lang.Object)result.getObject());
+    return new ServiceCallTypeParamsCollection(result.getObject());
   }
 
 }

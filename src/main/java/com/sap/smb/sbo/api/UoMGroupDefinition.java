@@ -60,7 +60,7 @@ public class UoMGroupDefinition implements IUoMGroupDefinition {
 
 	public Integer getAlternateUoM() {
 		// Boxes the COM value into a new Integer, so this getter never returns null by itself.
-		Variant v = (Variant) Dispatch.get(m_UoMGroupDefinition, "AlternateUoM");
+		Variant v = Dispatch.get(m_UoMGroupDefinition, "AlternateUoM");
 		return new Integer(v.getInt());
 	}
 
@@ -70,7 +70,7 @@ public class UoMGroupDefinition implements IUoMGroupDefinition {
 	}
 
 	public Double getAlternateQuantity() {
-		Variant v = (Variant) Dispatch.get(m_UoMGroupDefinition, "AlternateQuantity");
+		Variant v = Dispatch.get(m_UoMGroupDefinition, "AlternateQuantity");
 		return new Double(v.getDouble());
 	}
 
@@ -79,7 +79,7 @@ public class UoMGroupDefinition implements IUoMGroupDefinition {
 	}
 
 	public Double getBaseQuantity() {
-		Variant v = (Variant) Dispatch.get(m_UoMGroupDefinition, "BaseQuantity");
+		Variant v = Dispatch.get(m_UoMGroupDefinition, "BaseQuantity");
 		return new Double(v.getDouble());
 	}
 
@@ -88,7 +88,7 @@ public class UoMGroupDefinition implements IUoMGroupDefinition {
 	}
 
 	public Integer getWeightFactor() {
-		Variant v = (Variant) Dispatch.get(m_UoMGroupDefinition, "WeightFactor");
+		Variant v = Dispatch.get(m_UoMGroupDefinition, "WeightFactor");
 		return new Integer(v.getInt());
 	}
 
@@ -97,7 +97,7 @@ public class UoMGroupDefinition implements IUoMGroupDefinition {
 	}
 
 	public Integer getUdfFactor() {
-		Variant v = (Variant) Dispatch.get(m_UoMGroupDefinition, "UdfFactor");
+		Variant v = Dispatch.get(m_UoMGroupDefinition, "UdfFactor");
 		return new Integer(v.getInt());
 	}
 

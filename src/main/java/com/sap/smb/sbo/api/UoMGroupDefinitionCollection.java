@@ -48,7 +48,7 @@ public class UoMGroupDefinitionCollection implements IUoMGroupDefinitionCollecti
 	}
 
 	public Integer getCount() {
-		Variant v = (Variant) Dispatch.get(m_UoMGroupDefinitionCollection, "Count");
+		Variant v = Dispatch.get(m_UoMGroupDefinitionCollection, "Count");
 		return new Integer(v.getInt());
 	}
 

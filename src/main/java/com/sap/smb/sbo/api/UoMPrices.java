@@ -43,7 +43,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Integer getCount() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "Count");
+		Variant v = Dispatch.get(m_UoMPrices, "Count");
 		return new Integer(v.getInt());
 	}
 
@@ -63,7 +63,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Integer getPriceList() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "PriceList");
+		Variant v = Dispatch.get(m_UoMPrices, "PriceList");
 		return new Integer(v.getInt());
 	}
 
@@ -72,7 +72,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Integer getUoMEntry() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "UoMEntry");
+		Variant v = Dispatch.get(m_UoMPrices, "UoMEntry");
 		return new Integer(v.getInt());
 	}
 
@@ -82,7 +82,7 @@ public class UoMPrices implements IUoMPrices {
 
 	public Double getReduceBy() {
 		// Boxed fresh from the Variant, so this getter never returns null by itself.
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "ReduceBy");
+		Variant v = Dispatch.get(m_UoMPrices, "ReduceBy");
 		return new Double(v.getDouble());
 	}
 
@@ -91,7 +91,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Double getPrice() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "Price");
+		Variant v = Dispatch.get(m_UoMPrices, "Price");
 		return new Double(v.getDouble());
 	}
 
@@ -109,7 +109,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Double getAdditionalReduceBy1() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "AdditionalReduceBy1");
+		Variant v = Dispatch.get(m_UoMPrices, "AdditionalReduceBy1");
 		return new Double(v.getDouble());
 	}
 
@@ -118,7 +118,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Double getAdditionalPrice1() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "AdditionalPrice1");
+		Variant v = Dispatch.get(m_UoMPrices, "AdditionalPrice1");
 		return new Double(v.getDouble());
 	}
 
@@ -135,7 +135,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Double getAdditionalReduceBy2() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "AdditionalReduceBy2");
+		Variant v = Dispatch.get(m_UoMPrices, "AdditionalReduceBy2");
 		return new Double(v.getDouble());
 	}
 
@@ -144,7 +144,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Double getAdditionalPrice2() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "AdditionalPrice2");
+		Variant v = Dispatch.get(m_UoMPrices, "AdditionalPrice2");
 		return new Double(v.getDouble());
 	}
 
@@ -161,7 +161,7 @@ public class UoMPrices implements IUoMPrices {
 	}
 
 	public Integer getAuto() {
-		Variant v = (Variant) Dispatch.get(m_UoMPrices, "Auto");
+		Variant v = Dispatch.get(m_UoMPrices, "Auto");
 		return new Integer(v.getInt());
 	}
 

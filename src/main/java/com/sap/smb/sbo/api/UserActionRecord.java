@@ -38,7 +38,7 @@ public class UserActionRecord implements IUserActionRecord {
 	}
 
 	public Integer getAction() {
-		Variant v = (Variant) Dispatch.get(m_UserActionRecord, "Action");
+		Variant v = Dispatch.get(m_UserActionRecord, "Action");
 		return new Integer(v.getInt());
 	}
 
@@ -75,7 +75,7 @@ public class UserActionRecord implements IUserActionRecord {
 	}
 
 	public Integer getCount() {
-		Variant v = (Variant) Dispatch.get(m_UserActionRecord, "Count");
+		Variant v = Dispatch.get(m_UserActionRecord, "Count");
 		return new Integer(v.getInt());
 	}
 
@@ -91,7 +91,7 @@ public class UserActionRecord implements IUserActionRecord {
 	}
 
 	public Integer getWindowsSession() {
-		Variant v = (Variant) Dispatch.get(m_UserActionRecord, "WindowsSession");
+		Variant v = Dispatch.get(m_UserActionRecord, "WindowsSession");
 		return new Integer(v.getInt());
 	}
 
@@ -100,7 +100,7 @@ public class UserActionRecord implements IUserActionRecord {
 	}
 
 	public Integer getProcessID() {
-		Variant v = (Variant) Dispatch.get(m_UserActionRecord, "ProcessID");
+		Variant v = Dispatch.get(m_UserActionRecord, "ProcessID");
 		return new Integer(v.getInt());
 	}
 

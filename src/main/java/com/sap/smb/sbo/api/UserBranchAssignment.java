@@ -43,7 +43,7 @@ public class UserBranchAssignment implements IUserBranchAssignment {
 	}
 
 	public Integer getCount() {
-		Variant v = (Variant) Dispatch.get(m_UserBranchAssignment, "Count");
+		Variant v = Dispatch.get(m_UserBranchAssignment, "Count");
 		return new Integer(v.getInt());
 	}
 
@@ -59,7 +59,7 @@ public class UserBranchAssignment implements IUserBranchAssignment {
 	 * Boxed into a new Integer, never null from this code.
 	 */
 	public Integer getBPLID() {
-		Variant v = (Variant) Dispatch.get(m_UserBranchAssignment, "BPLID");
+		Variant v = Dispatch.get(m_UserBranchAssignment, "BPLID");
 		return new Integer(v.getInt());
 	}
 

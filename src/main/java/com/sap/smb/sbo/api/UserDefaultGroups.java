@@ -83,7 +83,7 @@ public class UserDefaultGroups implements IUserDefaultGroups
 	 */
 	public IUserFields getUserFields()
 	{
-		Variant result = (Variant) Dispatch.get(m_UserDefaultGroups, "UserFields");
+		Variant result = Dispatch.get(m_UserDefaultGroups, "UserFields");
 		return new UserFields(result.getObject());
 	}
 

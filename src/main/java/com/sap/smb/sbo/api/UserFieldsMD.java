@@ -77,7 +77,7 @@ public class UserFieldsMD implements IUserFieldsMD
 	 */
 	public IValidValuesMD getValidValues()
 	{
-		Variant result = (Variant) Dispatch.get(m_UserFieldsMD, "ValidValues");
+		Variant result = Dispatch.get(m_UserFieldsMD, "ValidValues");
 		return new ValidValuesMD(result.getObject());
 	}
 

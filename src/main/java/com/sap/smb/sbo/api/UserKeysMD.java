@@ -67,7 +67,7 @@ public class UserKeysMD implements IUserKeysMD
 	 */
 	public IUserKeysMD_Elements getElements()
 	{
-		Variant result = (Variant) Dispatch.get(m_UserKeysMD, "Elements");
+		Variant result = Dispatch.get(m_UserKeysMD, "Elements");
 		return new UserKeysMD_Elements(result.getObject());
 	}
 

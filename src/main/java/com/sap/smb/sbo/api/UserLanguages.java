@@ -62,7 +62,7 @@ public class UserLanguages implements IUserLanguages
 	 */
 	public IUserFields getUserFields()
 	{
-		Variant result = (Variant) Dispatch.get(m_UserLanguages, "UserFields");
+		Variant result = Dispatch.get(m_UserLanguages, "UserFields");
 		return new UserFields(result.getObject());
 	}
 
