@@ -202,18 +202,17 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Banks document by DocKey 
 	 * @param company
-	 * @param strKey Banks Code
+	 * @param lKey Banks Code
 	 * 
 	 * @return Banks document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBanks getBanks(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IBanks getBanks(ICompany company, Integer lKey) throws SBOCOMException
 	{
-		// The key is an Integer although its name starts with str. The parameter type, not the
-		// name, selects the getByKey overload. Many get* below follow this pattern, so read the
-		// signature, not the name.
+		// The key is an Integer, and its type selects the getByKey overload. Many get* below take
+		// an Integer key too.
 		IBanks doc = newBanks(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -370,15 +369,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Users document by DocKey 
 	 * @param company
-	 * @param strKey Users Code
+	 * @param lKey Users Code
 	 * 
 	 * @return Users document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IUsers getUsers(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IUsers getUsers(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IUsers doc = newUsers(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -470,15 +469,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Contacts document by DocKey 
 	 * @param company
-	 * @param strKey Contacts ContactCode
+	 * @param lKey Contacts ContactCode
 	 * 
 	 * @return Contacts document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IContacts getContacts(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IContacts getContacts(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IContacts doc = newContacts(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -497,15 +496,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an CreditCards document by DocKey 
 	 * @param company
-	 * @param strKey CreditCards CreditCard
+	 * @param lKey CreditCards CreditCard
 	 * 
 	 * @return CreditCards document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ICreditCards getCreditCards(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ICreditCards getCreditCards(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ICreditCards doc = newCreditCards(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -553,15 +552,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an PaymentTermsTypes document by DocKey 
 	 * @param company
-	 * @param strKey PaymentTermsTypes GroupNumber
+	 * @param lKey PaymentTermsTypes GroupNumber
 	 * 
 	 * @return PaymentTermsTypes document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IPaymentTermsTypes getPaymentTermsTypes(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IPaymentTermsTypes getPaymentTermsTypes(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IPaymentTermsTypes doc = newPaymentTermsTypes(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -581,16 +580,16 @@ public class SBOCOMUtil {
 	 * Get an BankPages document by DocKey 
 	 * @param company
 	 * @param strKey1 BankPages BankCode of oBankPagesFacade.
-	 * @param strKey2 BankPages AccountSeries of oBankPagesFacade.
+	 * @param lKey2 BankPages AccountSeries of oBankPagesFacade.
 	 * 
 	 * @return BankPages document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBankPages getBankPages(ICompany company, String strKey1, Integer strKey2) throws SBOCOMException
+	public static synchronized IBankPages getBankPages(ICompany company, String strKey1, Integer lKey2) throws SBOCOMException
 	{
 		IBankPages doc = newBankPages(company);
 		// Mixed key types: the String bank code comes first, then the Integer account series.
-		boolean isOK = doc.getByKey(strKey1, strKey2);
+		boolean isOK = doc.getByKey(strKey1, lKey2);
 		return isOK ? doc : null;
 	}
 
@@ -609,15 +608,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Manufacturers document by DocKey 
 	 * @param company
-	 * @param strKey Manufacturers FirmCode
+	 * @param lKey Manufacturers FirmCode
 	 * 
 	 * @return Manufacturers document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IManufacturers getManufacturers(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IManufacturers getManufacturers(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IManufacturers doc = newManufacturers(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -663,15 +662,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ShippingTypes document by DocKey 
 	 * @param company
-	 * @param strKey ShippingTypes Code
+	 * @param lKey ShippingTypes Code
 	 * 
 	 * @return ShippingTypes document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IShippingTypes getShippingTypes(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IShippingTypes getShippingTypes(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IShippingTypes doc = newShippingTypes(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -690,15 +689,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an LengthMeasures document by DocKey 
 	 * @param company
-	 * @param strKey LengthMeasures Code
+	 * @param lKey LengthMeasures Code
 	 * 
 	 * @return LengthMeasures document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ILengthMeasures getLengthMeasures(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ILengthMeasures getLengthMeasures(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ILengthMeasures doc = newLengthMeasures(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -717,15 +716,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an WeightMeasures document by DocKey 
 	 * @param company
-	 * @param strKey WeightMeasures Code
+	 * @param lKey WeightMeasures Code
 	 * 
 	 * @return WeightMeasures document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IWeightMeasures getWeightMeasures(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IWeightMeasures getWeightMeasures(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IWeightMeasures doc = newWeightMeasures(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -744,15 +743,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ItemGroups document by DocKey 
 	 * @param company
-	 * @param strKey ItemGroups Number
+	 * @param lKey ItemGroups Number
 	 * 
 	 * @return ItemGroups document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IItemGroups getItemGroups(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IItemGroups getItemGroups(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IItemGroups doc = newItemGroups(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -771,15 +770,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an SalesPersons document by DocKey 
 	 * @param company
-	 * @param strKey SalesPersons SalesEmployeeCode
+	 * @param lKey SalesPersons SalesEmployeeCode
 	 * 
 	 * @return SalesPersons document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ISalesPersons getSalesPersons(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ISalesPersons getSalesPersons(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ISalesPersons doc = newSalesPersons(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -825,15 +824,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ChecksforPayment document by DocKey 
 	 * @param company
-	 * @param strKey ChecksforPayment BankCode
+	 * @param lKey ChecksforPayment BankCode
 	 * 
 	 * @return ChecksforPayment document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IChecksforPayment getChecksforPayment(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IChecksforPayment getChecksforPayment(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IChecksforPayment doc = newChecksforPayment(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -879,15 +878,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an CommissionGroups document by DocKey 
 	 * @param company
-	 * @param strKey CommissionGroups CommissionGroupCode
+	 * @param lKey CommissionGroups CommissionGroupCode
 	 * 
 	 * @return CommissionGroups document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ICommissionGroups getCommissionGroups(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ICommissionGroups getCommissionGroups(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ICommissionGroups doc = newCommissionGroups(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -933,15 +932,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an StockTransfer document by DocKey 
 	 * @param company
-	 * @param strKey StockTransfer DocEntry
+	 * @param lKey StockTransfer DocEntry
 	 * 
 	 * @return StockTransfer document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IStockTransfer getStockTransfer(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IStockTransfer getStockTransfer(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IStockTransfer doc = newStockTransfer(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -960,15 +959,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an WorkOrders document by DocKey 
 	 * @param company
-	 * @param strKey WorkOrders DocEntry
+	 * @param lKey WorkOrders DocEntry
 	 * 
 	 * @return WorkOrders document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IWorkOrders getWorkOrders(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IWorkOrders getWorkOrders(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IWorkOrders doc = newWorkOrders(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -987,15 +986,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an CreditPaymentMethods document by DocKey 
 	 * @param company
-	 * @param strKey CreditPaymentMethods PaymentMethodCode
+	 * @param lKey CreditPaymentMethods PaymentMethodCode
 	 * 
 	 * @return CreditPaymentMethods document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ICreditPaymentMethods getCreditPaymentMethods(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ICreditPaymentMethods getCreditPaymentMethods(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ICreditPaymentMethods doc = newCreditPaymentMethods(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1072,15 +1071,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Budget document by DocKey 
 	 * @param company
-	 * @param strKey Budget AbsID
+	 * @param lKey Budget AbsID
 	 * 
 	 * @return Budget document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBudget getBudget(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IBudget getBudget(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IBudget doc = newBudget(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1099,15 +1098,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an BudgetDistribution document by DocKey 
 	 * @param company
-	 * @param strKey BudgetDistribution AbsID
+	 * @param lKey BudgetDistribution AbsID
 	 * 
 	 * @return BudgetDistribution document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBudgetDistribution getBudgetDistribution(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IBudgetDistribution getBudgetDistribution(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IBudgetDistribution doc = newBudgetDistribution(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1140,15 +1139,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an BudgetScenarios document by DocKey 
 	 * @param company
-	 * @param strKey BudgetScenarios AbsID
+	 * @param lKey BudgetScenarios AbsID
 	 * 
 	 * @return BudgetScenarios document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBudgetScenarios getBudgetScenarios(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IBudgetScenarios getBudgetScenarios(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IBudgetScenarios doc = newBudgetScenarios(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1167,15 +1166,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an SalesOpportunities document by DocKey 
 	 * @param company
-	 * @param strKey SalesOpportunities AbsID
+	 * @param lKey SalesOpportunities AbsID
 	 * 
 	 * @return SalesOpportunities document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ISalesOpportunities getSalesOpportunities(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ISalesOpportunities getSalesOpportunities(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ISalesOpportunities doc = newSalesOpportunities(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1221,15 +1220,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an SalesStages document by DocKey 
 	 * @param company
-	 * @param strKey SalesStages SalesStageCode
+	 * @param lKey SalesStages SalesStageCode
 	 * 
 	 * @return SalesStages document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ISalesStages getSalesStages(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ISalesStages getSalesStages(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ISalesStages doc = newSalesStages(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1248,15 +1247,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ActivityTypes document by DocKey 
 	 * @param company
-	 * @param strKey ActivityTypes Code
+	 * @param lKey ActivityTypes Code
 	 * 
 	 * @return ActivityTypes document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IActivityTypes getActivityTypes(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IActivityTypes getActivityTypes(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IActivityTypes doc = newActivityTypes(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1275,15 +1274,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ActivityLocations document by DocKey 
 	 * @param company
-	 * @param strKey ActivityLocations ActivityLocationType
+	 * @param lKey ActivityLocations ActivityLocationType
 	 * 
 	 * @return ActivityLocations document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IActivityLocations getActivityLocations(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IActivityLocations getActivityLocations(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IActivityLocations doc = newActivityLocations(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1302,15 +1301,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an DeductionTaxHierarchies document by DocKey 
 	 * @param company
-	 * @param strKey DeductionTaxHierarchies AbsID
+	 * @param lKey DeductionTaxHierarchies AbsID
 	 * 
 	 * @return DeductionTaxHierarchies document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IDeductionTaxHierarchies getDeductionTaxHierarchies(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IDeductionTaxHierarchies getDeductionTaxHierarchies(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IDeductionTaxHierarchies doc = newDeductionTaxHierarchies(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1329,15 +1328,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an DeductionTaxGroups document by DocKey 
 	 * @param company
-	 * @param strKey DeductionTaxGroups AbsID
+	 * @param lKey DeductionTaxGroups AbsID
 	 * 
 	 * @return DeductionTaxGroups document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IDeductionTaxGroups getDeductionTaxGroups(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IDeductionTaxGroups getDeductionTaxGroups(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IDeductionTaxGroups doc = newDeductionTaxGroups(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1356,15 +1355,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an AdditionalExpenses document by DocKey 
 	 * @param company
-	 * @param strKey AdditionalExpenses ExpnsCode
+	 * @param lKey AdditionalExpenses ExpnsCode
 	 * 
 	 * @return AdditionalExpenses document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IAdditionalExpenses getAdditionalExpenses(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IAdditionalExpenses getAdditionalExpenses(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IAdditionalExpenses doc = newAdditionalExpenses(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1384,16 +1383,16 @@ public class SBOCOMUtil {
 	 * Get an SalesTaxAuthorities document by DocKey 
 	 * @param company
 	 * @param strKey1 SalesTaxAuthorities Code of oSalesTaxAuthoritiesFacade.
-	 * @param strKey2 SalesTaxAuthorities RoundTax of oSalesTaxAuthoritiesFacade.
+	 * @param lKey2 SalesTaxAuthorities RoundTax of oSalesTaxAuthoritiesFacade.
 	 * 
 	 * @return SalesTaxAuthorities document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ISalesTaxAuthorities getSalesTaxAuthorities(ICompany company, String strKey1, Integer strKey2) throws SBOCOMException
+	public static synchronized ISalesTaxAuthorities getSalesTaxAuthorities(ICompany company, String strKey1, Integer lKey2) throws SBOCOMException
 	{
 		ISalesTaxAuthorities doc = newSalesTaxAuthorities(company);
 		// String code first, then Integer. The Integer here is the second key part, not a flag.
-		boolean isOK = doc.getByKey(strKey1, strKey2);
+		boolean isOK = doc.getByKey(strKey1, lKey2);
 		return isOK ? doc : null;
 	}
 
@@ -1412,15 +1411,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an SalesTaxAuthoritiesTypes document by DocKey 
 	 * @param company
-	 * @param strKey SalesTaxAuthoritiesTypes Code
+	 * @param lKey SalesTaxAuthoritiesTypes Code
 	 * 
 	 * @return SalesTaxAuthoritiesTypes document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ISalesTaxAuthoritiesTypes getSalesTaxAuthoritiesTypes(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ISalesTaxAuthoritiesTypes getSalesTaxAuthoritiesTypes(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ISalesTaxAuthoritiesTypes doc = newSalesTaxAuthoritiesTypes(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1466,15 +1465,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an QueryCategories document by DocKey 
 	 * @param company
-	 * @param strKey QueryCategories CatId
+	 * @param lKey QueryCategories CatId
 	 * 
 	 * @return QueryCategories document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IQueryCategories getQueryCategories(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IQueryCategories getQueryCategories(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IQueryCategories doc = newQueryCategories(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1520,15 +1519,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an AccountSegmentations document by DocKey 
 	 * @param company
-	 * @param strKey AccountSegmentations AbsEntry
+	 * @param lKey AccountSegmentations AbsEntry
 	 * 
 	 * @return AccountSegmentations document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IAccountSegmentations getAccountSegmentations(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IAccountSegmentations getAccountSegmentations(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IAccountSegmentations doc = newAccountSegmentations(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1547,18 +1546,18 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an AccountSegmentationCategories document by DocKey 
 	 * @param company
-	 * @param strKey1 AccountSegmentationCategories Segment of oSegmentFacade.
+	 * @param lKey1 AccountSegmentationCategories Segment of oSegmentFacade.
 	 * @param strKey2 AccountSegmentationCategories Code of oSegmentFacade.
 	 * 
 	 * @return AccountSegmentationCategories document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IAccountSegmentationCategories getAccountSegmentationCategories(ICompany company, Integer strKey1, String strKey2) throws SBOCOMException
+	public static synchronized IAccountSegmentationCategories getAccountSegmentationCategories(ICompany company, Integer lKey1, String strKey2) throws SBOCOMException
 	{
 		IAccountSegmentationCategories doc = newAccountSegmentationCategories(company);
 		// Here the Integer comes first and the String second, the reverse of getBankPages. Mind
 		// the order when switching between these two calls.
-		boolean isOK = doc.getByKey(strKey1, strKey2);
+		boolean isOK = doc.getByKey(lKey1, strKey2);
 		return isOK ? doc : null;
 	}
 
@@ -1577,15 +1576,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an WarehouseLocations document by DocKey 
 	 * @param company
-	 * @param strKey WarehouseLocations AbsEntry
+	 * @param lKey WarehouseLocations AbsEntry
 	 * 
 	 * @return WarehouseLocations document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IWarehouseLocations getWarehouseLocations(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IWarehouseLocations getWarehouseLocations(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IWarehouseLocations doc = newWarehouseLocations(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1604,15 +1603,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Forms1099 document by DocKey 
 	 * @param company
-	 * @param strKey Forms1099 AbsId
+	 * @param lKey Forms1099 AbsId
 	 * 
 	 * @return Forms1099 document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IForms1099 getForms1099(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IForms1099 getForms1099(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IForms1099 doc = newForms1099(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1631,15 +1630,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an InventoryCycles document by DocKey 
 	 * @param company
-	 * @param strKey InventoryCycles AbsID
+	 * @param lKey InventoryCycles AbsID
 	 * 
 	 * @return InventoryCycles document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IInventoryCycles getInventoryCycles(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IInventoryCycles getInventoryCycles(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IInventoryCycles doc = newInventoryCycles(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1685,15 +1684,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an BPPriorities document by DocKey 
 	 * @param company
-	 * @param strKey BPPriorities Sequence
+	 * @param lKey BPPriorities Sequence
 	 * 
 	 * @return BPPriorities document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBPPriorities getBPPriorities(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IBPPriorities getBPPriorities(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IBPPriorities doc = newBPPriorities(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1712,15 +1711,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an DunningLetters document by DocKey 
 	 * @param company
-	 * @param strKey DunningLetters AbsID
+	 * @param lKey DunningLetters AbsID
 	 * 
 	 * @return DunningLetters document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IDunningLetters getDunningLetters(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IDunningLetters getDunningLetters(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IDunningLetters doc = newDunningLetters(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1741,17 +1740,17 @@ public class SBOCOMUtil {
 	 * Get an UserFieldsMD document by DocKey 
 	 * @param company
 	 * @param strKey1 UserFieldsMD TableID of oUserFieldsMD.
-	 * @param strKey2 UserFieldsMD FieldID of oUserFieldsMD.
+	 * @param lKey2 UserFieldsMD FieldID of oUserFieldsMD.
 	 * 
 	 * @return UserFieldsMD document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IUserFieldsMD getUserFieldsMD(ICompany company, String strKey1, Integer strKey2) throws SBOCOMException
+	public static synchronized IUserFieldsMD getUserFieldsMD(ICompany company, String strKey1, Integer lKey2) throws SBOCOMException
 	{
 		IUserFieldsMD doc = newUserFieldsMD(company);
 		// The key is the String table id, then the Integer field id. getUserFieldsMDs below
 		// forwards to this method with the same order.
-		boolean isOK = doc.getByKey(strKey1, strKey2);
+		boolean isOK = doc.getByKey(strKey1, lKey2);
 		return isOK ? doc : null;
 	}
 
@@ -1798,15 +1797,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an PickLists document by DocKey 
 	 * @param company
-	 * @param strKey PickLists AbsEntry
+	 * @param lKey PickLists AbsEntry
 	 * 
 	 * @return PickLists document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IPickLists getPickLists(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IPickLists getPickLists(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IPickLists doc = newPickLists(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1825,15 +1824,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an PaymentRunExport document by DocKey 
 	 * @param company
-	 * @param strKey PaymentRunExport RunNumber
+	 * @param lKey PaymentRunExport RunNumber
 	 * 
 	 * @return PaymentRunExport document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IPaymentRunExport getPaymentRunExport(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IPaymentRunExport getPaymentRunExport(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IPaymentRunExport doc = newPaymentRunExport(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1852,17 +1851,17 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an UserQueries document by DocKey 
 	 * @param company
-	 * @param strKey1 UserQueries QName of oUserQueriesFacade.
-	 * @param strKey2 UserQueries QCategory of oUserQueriesFacade.
+	 * @param lKey1 UserQueries QName of oUserQueriesFacade.
+	 * @param lKey2 UserQueries QCategory of oUserQueriesFacade.
 	 * 
 	 * @return UserQueries document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IUserQueries getUserQueries(ICompany company, Integer strKey1, Integer strKey2) throws SBOCOMException
+	public static synchronized IUserQueries getUserQueries(ICompany company, Integer lKey1, Integer lKey2) throws SBOCOMException
 	{
 		IUserQueries doc = newUserQueries(company);
 		// Both key parts are Integers, in the documented order.
-		boolean isOK = doc.getByKey(strKey1, strKey2);
+		boolean isOK = doc.getByKey(lKey1, lKey2);
 		return isOK ? doc : null;
 	}
 
@@ -1881,15 +1880,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an MaterialRevaluation document by DocKey 
 	 * @param company
-	 * @param strKey MaterialRevaluation DocNumber
+	 * @param lKey MaterialRevaluation DocNumber
 	 * 
 	 * @return MaterialRevaluation document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IMaterialRevaluation getMaterialRevaluation(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IMaterialRevaluation getMaterialRevaluation(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IMaterialRevaluation doc = newMaterialRevaluation(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -1989,16 +1988,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an WithholdingTaxCodes document by DocKey 
 	 * @param company
-	 * @param lDocKey 
+	 * @param strKey 
 	 * 
 	 * @return WithholdingTaxCodes document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IWithholdingTaxCodes getWithholdingTaxCodes(ICompany company, String lDocKey) throws SBOCOMException
+	public static synchronized IWithholdingTaxCodes getWithholdingTaxCodes(ICompany company, String strKey) throws SBOCOMException
 	{
 		IWithholdingTaxCodes doc = newWithholdingTaxCodes(company);
-		// The key is a String here, although the parameter is named lDocKey.
-		boolean isOK = doc.getByKey(lDocKey);
+		boolean isOK = doc.getByKey(strKey);
 		return isOK ? doc : null;
 	}
 
@@ -2046,15 +2044,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an KnowledgeBaseSolutions document by DocKey 
 	 * @param company
-	 * @param strKey KnowledgeBaseSolutions SolutionCode
+	 * @param lKey KnowledgeBaseSolutions SolutionCode
 	 * 
 	 * @return KnowledgeBaseSolutions document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IKnowledgeBaseSolutions getKnowledgeBaseSolutions(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IKnowledgeBaseSolutions getKnowledgeBaseSolutions(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IKnowledgeBaseSolutions doc = newKnowledgeBaseSolutions(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2073,15 +2071,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ServiceContracts document by DocKey 
 	 * @param company
-	 * @param strKey ServiceContracts ContractID
+	 * @param lKey ServiceContracts ContractID
 	 * 
 	 * @return ServiceContracts document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IServiceContracts getServiceContracts(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IServiceContracts getServiceContracts(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IServiceContracts doc = newServiceContracts(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2100,15 +2098,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ServiceCalls document by DocKey 
 	 * @param company
-	 * @param strKey ServiceCalls ID
+	 * @param lKey ServiceCalls ID
 	 * 
 	 * @return ServiceCalls document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IServiceCalls getServiceCalls(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IServiceCalls getServiceCalls(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IServiceCalls doc = newServiceCalls(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2129,16 +2127,16 @@ public class SBOCOMUtil {
 	 * Get an UserKeysMD document by DocKey 
 	 * @param company
 	 * @param strKey1 UserKeysMD TableName of oUserKeysMD.
-	 * @param strKey2 UserKeysMD KeyName of oUserKeysMD.
+	 * @param lKey2 UserKeysMD KeyName of oUserKeysMD.
 	 * 
 	 * @return UserKeysMD document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IUserKeysMD getUserKeysMD(ICompany company, String strKey1, Integer strKey2) throws SBOCOMException
+	public static synchronized IUserKeysMD getUserKeysMD(ICompany company, String strKey1, Integer lKey2) throws SBOCOMException
 	{
 		IUserKeysMD doc = newUserKeysMD(company);
 		// String table name first, then the Integer key part.
-		boolean isOK = doc.getByKey(strKey1, strKey2);
+		boolean isOK = doc.getByKey(strKey1, lKey2);
 		return isOK ? doc : null;
 	}
 
@@ -2184,15 +2182,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an SalesForecast document by DocKey 
 	 * @param company
-	 * @param strKey SalesForecast Absentry
+	 * @param lKey SalesForecast Absentry
 	 * 
 	 * @return SalesForecast document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ISalesForecast getSalesForecast(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ISalesForecast getSalesForecast(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ISalesForecast doc = newSalesForecast(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2211,15 +2209,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Territories document by DocKey 
 	 * @param company
-	 * @param strKey Territories territryID
+	 * @param lKey Territories territryID
 	 * 
 	 * @return Territories document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ITerritories getTerritories(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ITerritories getTerritories(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ITerritories doc = newTerritories(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2238,15 +2236,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Industries document by DocKey 
 	 * @param company
-	 * @param strKey Industries IndustryID
+	 * @param lKey Industries IndustryID
 	 * 
 	 * @return Industries document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IIndustries getIndustries(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IIndustries getIndustries(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IIndustries doc = newIndustries(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2265,15 +2263,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ProductionOrders document by DocKey 
 	 * @param company
-	 * @param strKey ProductionOrders DocEntry
+	 * @param lKey ProductionOrders DocEntry
 	 * 
 	 * @return ProductionOrders document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IProductionOrders getProductionOrders(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IProductionOrders getProductionOrders(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IProductionOrders doc = newProductionOrders(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2292,15 +2290,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an PackagesTypes document by DocKey 
 	 * @param company
-	 * @param strKey PackagesTypes Code
+	 * @param lKey PackagesTypes Code
 	 * 
 	 * @return PackagesTypes document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IPackagesTypes getPackagesTypes(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IPackagesTypes getPackagesTypes(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IPackagesTypes doc = newPackagesTypes(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2346,15 +2344,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Teams document by DocKey 
 	 * @param company
-	 * @param strKey Teams TeamID
+	 * @param lKey Teams TeamID
 	 * 
 	 * @return Teams document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized ITeams getTeams(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized ITeams getTeams(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		ITeams doc = newTeams(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2373,15 +2371,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Relationships document by DocKey 
 	 * @param company
-	 * @param strKey Relationships AbsoluteID
+	 * @param lKey Relationships AbsoluteID
 	 * 
 	 * @return Relationships document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IRelationships getRelationships(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IRelationships getRelationships(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IRelationships doc = newRelationships(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2427,15 +2425,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ActivityStatus document by DocKey 
 	 * @param company
-	 * @param strKey ActivityStatus StatusID
+	 * @param lKey ActivityStatus StatusID
 	 * 
 	 * @return ActivityStatus document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IActivityStatus getActivityStatus(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IActivityStatus getActivityStatus(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IActivityStatus doc = newActivityStatus(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2508,15 +2506,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an Attachments2 document by DocKey 
 	 * @param company
-	 * @param strKey Attachments2 AbsEntry
+	 * @param lKey Attachments2 AbsEntry
 	 * 
 	 * @return Attachments2 document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IAttachments2 getAttachments2(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IAttachments2 getAttachments2(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IAttachments2 doc = newAttachments2(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2535,15 +2533,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an UserLanguages document by DocKey 
 	 * @param company
-	 * @param strKey UserLanguages LangNO
+	 * @param lKey UserLanguages LangNO
 	 * 
 	 * @return UserLanguages document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IUserLanguages getUserLanguages(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IUserLanguages getUserLanguages(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IUserLanguages doc = newUserLanguages(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2562,15 +2560,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an MultiLanguageTranslations document by DocKey 
 	 * @param company
-	 * @param strKey MultiLanguageTranslations AbsEntry
+	 * @param lKey MultiLanguageTranslations AbsEntry
 	 * 
 	 * @return MultiLanguageTranslations document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IMultiLanguageTranslations getMultiLanguageTranslations(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IMultiLanguageTranslations getMultiLanguageTranslations(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IMultiLanguageTranslations doc = newMultiLanguageTranslations(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2620,15 +2618,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an HouseBankAccounts document by DocKey 
 	 * @param company
-	 * @param strKey HouseBankAccounts InternalKey
+	 * @param lKey HouseBankAccounts InternalKey
 	 * 
 	 * @return HouseBankAccounts document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IHouseBankAccounts getHouseBankAccounts(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IHouseBankAccounts getHouseBankAccounts(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IHouseBankAccounts doc = newHouseBankAccounts(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2647,15 +2645,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an BusinessPlaces document by DocKey 
 	 * @param company
-	 * @param strKey BusinessPlaces BPLId
+	 * @param lKey BusinessPlaces BPLId
 	 * 
 	 * @return BusinessPlaces document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBusinessPlaces getBusinessPlaces(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IBusinessPlaces getBusinessPlaces(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IBusinessPlaces doc = newBusinessPlaces(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2701,15 +2699,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an NotaFiscalUsage document by DocKey 
 	 * @param company
-	 * @param strKey NotaFiscalUsage AbsID
+	 * @param lKey NotaFiscalUsage AbsID
 	 * 
 	 * @return NotaFiscalUsage document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized INotaFiscalUsage getNotaFiscalUsage(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized INotaFiscalUsage getNotaFiscalUsage(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		INotaFiscalUsage doc = newNotaFiscalUsage(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2728,15 +2726,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an NotaFiscalCFOP document by DocKey 
 	 * @param company
-	 * @param strKey NotaFiscalCFOP AbsID
+	 * @param lKey NotaFiscalCFOP AbsID
 	 * 
 	 * @return NotaFiscalCFOP document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized INotaFiscalCFOP getNotaFiscalCFOP(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized INotaFiscalCFOP getNotaFiscalCFOP(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		INotaFiscalCFOP doc = newNotaFiscalCFOP(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2755,15 +2753,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an NotaFiscalCST document by DocKey 
 	 * @param company
-	 * @param strKey NotaFiscalCST AbsID
+	 * @param lKey NotaFiscalCST AbsID
 	 * 
 	 * @return NotaFiscalCST document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized INotaFiscalCST getNotaFiscalCST(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized INotaFiscalCST getNotaFiscalCST(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		INotaFiscalCST doc = newNotaFiscalCST(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2782,15 +2780,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an ClosingDateProcedure document by DocKey 
 	 * @param company
-	 * @param strKey ClosingDateProcedure AbsID
+	 * @param lKey ClosingDateProcedure AbsID
 	 * 
 	 * @return ClosingDateProcedure document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IClosingDateProcedure getClosingDateProcedure(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IClosingDateProcedure getClosingDateProcedure(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IClosingDateProcedure doc = newClosingDateProcedure(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2809,15 +2807,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an BusinessPartnerGroups document by DocKey 
 	 * @param company
-	 * @param strKey BusinessPartnerGroups Type
+	 * @param lKey BusinessPartnerGroups Type
 	 * 
 	 * @return BusinessPartnerGroups document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBusinessPartnerGroups getBusinessPartnerGroups(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IBusinessPartnerGroups getBusinessPartnerGroups(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IBusinessPartnerGroups doc = newBusinessPartnerGroups(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -2836,15 +2834,15 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an BPFiscalRegistryID document by DocKey 
 	 * @param company
-	 * @param strKey BPFiscalRegistryID AbsID
+	 * @param lKey BPFiscalRegistryID AbsID
 	 * 
 	 * @return BPFiscalRegistryID document interface
 	 * @throws SBOCOMException
 	 */
-	public static synchronized IBPFiscalRegistryID getBPFiscalRegistryID(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IBPFiscalRegistryID getBPFiscalRegistryID(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		IBPFiscalRegistryID doc = newBPFiscalRegistryID(company);
-		boolean isOK = doc.getByKey(strKey);
+		boolean isOK = doc.getByKey(lKey);
 		return isOK ? doc : null;
 	}
 
@@ -3050,17 +3048,17 @@ public class SBOCOMUtil {
 	 * Get an UserFieldsMD document by DocKey 
 	 * @param company
 	 * @param strKey1 UserFieldsMD TableID of oUserFieldsMD.
-	 * @param strKey2 UserFieldsMD FieldID of oUserFieldsMD.
+	 * @param lKey2 UserFieldsMD FieldID of oUserFieldsMD.
 	 * 
 	 * @return UserFieldsMD document interface
 	 * @throws SBOCOMException
 	 * Same as {@link SBOCOMUtil#getUserFieldsMD(ICompany, String, Integer)}
 	 */
-	public static synchronized IUserFieldsMD getUserFieldsMDs(ICompany company, String strKey1, Integer strKey2) throws SBOCOMException
+	public static synchronized IUserFieldsMD getUserFieldsMDs(ICompany company, String strKey1, Integer lKey2) throws SBOCOMException
 	{
 		// This alias only delegates, with the same key order (String table id, then Integer field
 		// id) and the same null result for an unknown key.
-		return getUserFieldsMD(company, strKey1, strKey2);
+		return getUserFieldsMD(company, strKey1, lKey2);
 	}
 
 	/** 
@@ -3082,17 +3080,17 @@ public class SBOCOMUtil {
 	/** 
 	 * Get an PaymentRunExport document by DocKey 
 	 * @param company
-	 * @param strKey PaymentRunExport RunNumber
+	 * @param lKey PaymentRunExport RunNumber
 	 * 
 	 * @return PaymentRunExport document interface
 	 * @throws SBOCOMException
 	 * Same as {@link SBOCOMUtil#getPaymentRunExport(ICompany, Integer)}
 	 */
-	public static synchronized IPaymentRunExport getPaymentRunExports(ICompany company, Integer strKey) throws SBOCOMException
+	public static synchronized IPaymentRunExport getPaymentRunExports(ICompany company, Integer lKey) throws SBOCOMException
 	{
 		// This alias only delegates to getPaymentRunExport, including its null result for an
 		// unknown run number.
-		return getPaymentRunExport(company, strKey);
+		return getPaymentRunExport(company, lKey);
 	}
 
 	/*
