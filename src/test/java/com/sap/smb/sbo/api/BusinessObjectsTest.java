@@ -14,7 +14,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** J3 master data, J4 documents with lines, J7 XML, J8 transactions, J9 user fields and tables. */
+/** Master data, documents with lines, XML, transactions, user fields and tables. */
 public class BusinessObjectsTest {
 
 	private static IBusinessPartners partner(ICompany company, String code, String name) throws SBOCOMException {
@@ -27,7 +27,7 @@ public class BusinessObjectsTest {
 
 	@Test
 	public void masterDataIsAddedLookedUpUpdatedAndRemoved() throws Exception {
-		ICompany company = CompanyTest.connect("J3");
+		ICompany company = CompanyTest.connect("MASTERDATA");
 		IBusinessPartners partner = partner(company, "C100", "Acme");
 		IBPAddresses addresses = partner.getAddresses();
 		addresses.setAddressName("Head office");
@@ -60,7 +60,7 @@ public class BusinessObjectsTest {
 
 	@Test
 	public void anOrderWithTwoLinesIsReadBackByItsNewKey() throws Exception {
-		ICompany company = CompanyTest.connect("J4");
+		ICompany company = CompanyTest.connect("DOCUMENTS");
 		Date due = ConvertUtil.DateString2Date("2026-12-24");
 		IDocuments order = SBOCOMUtil.newDocuments(company, SBOCOMConstants.BoObjectTypes_Document_oOrders);
 		order.setCardCode("C200");
@@ -93,7 +93,7 @@ public class BusinessObjectsTest {
 
 	@Test
 	public void anExportedObjectIsReadBackIntoANewOne() throws Exception {
-		ICompany company = CompanyTest.connect("J7");
+		ICompany company = CompanyTest.connect("XML");
 		IBusinessPartners partner = partner(company, "C300", "Xml & Co");
 		partner.getAddresses().setCity("Paris");
 		String xml = partner.getAsXML();
@@ -130,7 +130,7 @@ public class BusinessObjectsTest {
 
 	@Test
 	public void rollBackDropsTheRecordsOfTheTransactionAndCommitKeepsThem() throws Exception {
-		ICompany company = CompanyTest.connect("J8");
+		ICompany company = CompanyTest.connect("TRANSACTIONS");
 		assertEquals(0, partner(company, "C400", "Before").add());
 
 		company.startTransaction();
@@ -152,7 +152,7 @@ public class BusinessObjectsTest {
 
 	@Test
 	public void userTableRowsAndUserFieldsAreReadBackAsSet() throws Exception {
-		ICompany company = CompanyTest.connect("J9");
+		ICompany company = CompanyTest.connect("USERTABLES");
 		IUserTablesMD table = SBOCOMUtil.newUserTablesMD(company);
 		table.setTableName("COLORS");
 		table.setTableDescription("Colours");

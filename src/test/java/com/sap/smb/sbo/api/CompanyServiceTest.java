@@ -10,7 +10,7 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** J5 company services. */
+/** Company services. */
 public class CompanyServiceTest {
 
 	private static IProject project(IProjectsService projects, String code, String name) {
@@ -22,7 +22,7 @@ public class CompanyServiceTest {
 
 	@Test
 	public void aProjectIsAddedReadListedUpdatedAndDeleted() throws Exception {
-		ICompanyService companyService = CompanyTest.connect("J5").getCompanyService();
+		ICompanyService companyService = CompanyTest.connect("SERVICES").getCompanyService();
 		IProjectsService projects = SBOCOMUtil.newProjectsService(companyService);
 		Date validFrom = ConvertUtil.DateString2Date("2027-01-01");
 		IProject project = project(projects, "P1", "Roll-out");
@@ -58,7 +58,7 @@ public class CompanyServiceTest {
 
 	@Test
 	public void companyInfoIsEmptyAtFirstAndKeepsWhatIsUpdated() {
-		ICompany company = CompanyTest.connect("J5-info");
+		ICompany company = CompanyTest.connect("COMPANYINFO");
 		ICompanyService companyService = company.getCompanyService();
 		ICompanyInfo info = companyService.getCompanyInfo();
 		assertEquals(Integer.valueOf(0), info.getEnableExpensesManagement());

@@ -14,7 +14,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** J1 connect, J2 last error, J11 company class setting. */
+/** Connect, last error, company class setting. */
 public class CompanyTest {
 
 	static ICompany connect(String companyDB) {
@@ -29,7 +29,7 @@ public class CompanyTest {
 	public void connectsWithTheValuesSetAndDisconnects() {
 		ICompany company = SBOCOMUtil.newCompany();
 		company.setServer("db.local:30015");
-		company.setCompanyDB("J1");
+		company.setCompanyDB("CONNECT");
 		company.setUserName("manager");
 		company.setPassword("secret");
 		company.setDbServerType(SBOCOMConstants.BoDataServerTypes_dst_HANADB);
@@ -37,7 +37,7 @@ public class CompanyTest {
 		assertEquals(0, company.connect());
 		assertTrue(company.isConnected());
 		assertEquals("db.local:30015", company.getServer());
-		assertEquals("J1", company.getCompanyDB());
+		assertEquals("CONNECT", company.getCompanyDB());
 		assertEquals("manager", company.getUserName());
 		assertEquals("secret", company.getPassword());
 		assertEquals(SBOCOMConstants.BoDataServerTypes_dst_HANADB, company.getDbServerType());
@@ -68,7 +68,7 @@ public class CompanyTest {
 
 	@Test
 	public void lastErrorTellsOfAFailedLookUpAndUpdateAndClearsAfterSuccess() throws Exception {
-		ICompany company = connect("J2");
+		ICompany company = connect("LASTERROR");
 		assertNull(SBOCOMUtil.getBusinessPartners(company, "NOT-THERE"));
 		SBOErrorMessage notFound = company.getLastError();
 		assertNotEquals(0, notFound.getErrorCode());
@@ -99,7 +99,7 @@ public class CompanyTest {
 			Class<?> util = loader.loadClass(SBOCOMUtil.class.getName());
 			assertEquals("clsid:632f4591-aa62-4219-8fb6-22bcf5f60090", util.getField("SBOCOM_COMPANY_CLSID").get(null));
 			Object company = util.getMethod("newCompany").invoke(null);
-			company.getClass().getMethod("setCompanyDB", String.class).invoke(company, "J11");
+			company.getClass().getMethod("setCompanyDB", String.class).invoke(company, "CLASSSETTING");
 			company.getClass().getMethod("setUserName", String.class).invoke(company, "manager");
 			assertEquals(0, company.getClass().getMethod("connect").invoke(company));
 		}

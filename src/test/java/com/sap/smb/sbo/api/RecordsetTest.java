@@ -11,12 +11,12 @@ import java.util.Date;
 
 import org.junit.Test;
 
-/** J6 SQL recordsets, J12 helper queries. */
+/** SQL recordsets, helper queries. */
 public class RecordsetTest {
 
 	@Test
 	public void rowsAreReadByNameAndIndexWithTheirTypes() throws Exception {
-		ICompany company = CompanyTest.connect("J6");
+		ICompany company = CompanyTest.connect("RECORDSETS");
 		SBOCOMUtil.runRecordsetQuery(company, "CREATE TABLE ITEMS (CODE VARCHAR(20), NOTE CLOB, STOCK INT, PRICE DECIMAL(10,2), ADDED TIMESTAMP)");
 		IRecordset insert = SBOCOMUtil.newRecordset(company);
 		insert.doQuery("INSERT INTO ITEMS VALUES ('A1', 'first', 7, 12.50, TIMESTAMP '2026-03-01 08:30:00.250')");
@@ -86,12 +86,12 @@ public class RecordsetTest {
 		for (; !companies.isEoF(); companies.moveNext()) {
 			names.add(companies.getFields().item("CompanyDB").getValue());
 		}
-		assertTrue(names.toString(), names.contains("J6"));
+		assertTrue(names.toString(), names.contains("RECORDSETS"));
 	}
 
 	@Test
 	public void aCurrencyRateThatWasSetIsReadBackAndOneNeverSetIsEmpty() throws Exception {
-		ICompany company = CompanyTest.connect("J12");
+		ICompany company = CompanyTest.connect("HELPERS");
 		ISBObob bob = SBOCOMUtil.getSBObob(company);
 		Date day = ConvertUtil.DateString2Date("2026-06-30");
 		bob.setCurrencyRate("USD", day, Double.valueOf(1.0825), Boolean.TRUE);

@@ -8,7 +8,7 @@ import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
-/** J10: dates to and from COM date numbers and strings. */
+/** Dates to and from COM date numbers and strings. */
 public class DateHelpersTest {
 
 	private static Date local(int year, int month, int day, int hour, int minute, int second, int millis) {
