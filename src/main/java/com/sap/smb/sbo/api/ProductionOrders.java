@@ -66,14 +66,14 @@ public class ProductionOrders implements IProductionOrders
 	public IProductionOrders_Lines getLines( )
 	{
 		IProductionOrders_Lines result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Each call wraps the result in a new ProductionOrders_Lines. Two calls therefore give two
 		// wrappers, each with its own release() and finalizer.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "Lines" );
-		result = new ProductionOrders_Lines( L_Component_0.getObject( ) );
+		variant = Dispatch.get( m_ProductionOrders , "Lines" );
+		result = new ProductionOrders_Lines( variant.getObject( ) );
 		// Only drops the local reference. The Variant itself is not released here.
-		L_Component_0 = null;
+		variant = null;
 
 		return result;
 	}
@@ -83,11 +83,11 @@ public class ProductionOrders implements IProductionOrders
 		java.lang.Integer result = null;
 
 		// component is a property
-		Variant L_Component_0 = null;
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "Printed" );
+		Variant variant = null;
+		variant = Dispatch.get( m_ProductionOrders , "Printed" );
 		// Boxed from a primitive, so this getter never returns null despite its Integer type.
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -98,12 +98,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getDistributionRule( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "DistributionRule" );
+		variant = Dispatch.get( m_ProductionOrders , "DistributionRule" );
 		// Returned exactly as getString() gives it, with no trimming or null substitution.
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -133,11 +133,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getProject( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "Project" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "Project" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -156,13 +156,13 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getDistributionRule2( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// DistributionRule2 to DistributionRule5 repeat DistributionRule, differing only in the
 		// property name string, which must match the COM name exactly.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "DistributionRule2" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "DistributionRule2" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -181,11 +181,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getDistributionRule3( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "DistributionRule3" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "DistributionRule3" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -204,11 +204,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getDistributionRule4( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "DistributionRule4" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "DistributionRule4" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -227,11 +227,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getDistributionRule5( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "DistributionRule5" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "DistributionRule5" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -247,12 +247,12 @@ public class ProductionOrders implements IProductionOrders
 	public IProductionOrders_SalesOrderLines getSalesOrderLines( )
 	{
 		IProductionOrders_SalesOrderLines result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "SalesOrderLines" );
+		variant = Dispatch.get( m_ProductionOrders , "SalesOrderLines" );
 		// Same ownership as getLines: a new wrapper per call, which the caller should release.
-		result = new ProductionOrders_SalesOrderLines( L_Component_0.getObject( ) );
-		L_Component_0 = null;
+		result = new ProductionOrders_SalesOrderLines( variant.getObject( ) );
+		variant = null;
 
 		return result;
 	}
@@ -265,11 +265,11 @@ public class ProductionOrders implements IProductionOrders
 		java.lang.Integer result = null;
 
 		// component is a property
-		Variant L_Component_0 = null;
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "UoMEntry" );
+		Variant variant = null;
+		variant = Dispatch.get( m_ProductionOrders , "UoMEntry" );
 		// There is no setter in this class, so this entry can only be read through this wrapper.
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -298,13 +298,13 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getAsXML( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Uses Dispatch.call rather than Dispatch.get because GetAsXML is invoked as a method, not
 		// read as a property.
-		L_Component_0 = Dispatch.call( m_ProductionOrders , "GetAsXML" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.call( m_ProductionOrders , "GetAsXML" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -315,12 +315,12 @@ public class ProductionOrders implements IProductionOrders
 	public IDataBrowser getBrowser( )
 	{
 		IDataBrowser result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "Browser" );
+		variant = Dispatch.get( m_ProductionOrders , "Browser" );
 		// A new DataBrowser wrapper is built on each call.
-		result = new DataBrowser( L_Component_0.getObject( ) );
-		L_Component_0 = null;
+		result = new DataBrowser( variant.getObject( ) );
+		variant = null;
 
 		return result;
 	}
@@ -331,11 +331,11 @@ public class ProductionOrders implements IProductionOrders
 	public IUserFields getUserFields( )
 	{
 		IUserFields result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "UserFields" );
-		result = new UserFields( L_Component_0.getObject( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "UserFields" );
+		result = new UserFields( variant.getObject( ) );
+		variant = null;
 
 		return result;
 	}
@@ -346,12 +346,12 @@ public class ProductionOrders implements IProductionOrders
 	public boolean getByKey( java.lang.Integer DocEntry )
 	{
 		boolean result = false;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Only the boolean outcome is returned; on false this wrapper gives the caller no reason.
-		L_Component_0 = Dispatch.call( m_ProductionOrders , "GetByKey" , DocEntry );
-		result = L_Component_0.getBoolean( );
-		L_Component_0 = null;
+		variant = Dispatch.call( m_ProductionOrders , "GetByKey" , DocEntry );
+		result = variant.getBoolean( );
+		variant = null;
 
 		return result;
 	}
@@ -362,13 +362,13 @@ public class ProductionOrders implements IProductionOrders
 	public int add( )
 	{
 		int result = 0;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// The int from Add is returned without interpretation, and nothing is thrown based on it,
 		// so callers must inspect it themselves.
-		L_Component_0 = Dispatch.call( m_ProductionOrders , "Add" );
-		result = L_Component_0.getInt( );
-		L_Component_0 = null;
+		variant = Dispatch.call( m_ProductionOrders , "Add" );
+		result = variant.getInt( );
+		variant = null;
 
 		return result;
 	}
@@ -379,12 +379,12 @@ public class ProductionOrders implements IProductionOrders
 	public int update( )
 	{
 		int result = 0;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// As with add(), the result code is handed back unchecked.
-		L_Component_0 = Dispatch.call( m_ProductionOrders , "Update" );
-		result = L_Component_0.getInt( );
-		L_Component_0 = null;
+		variant = Dispatch.call( m_ProductionOrders , "Update" );
+		result = variant.getInt( );
+		variant = null;
 
 		return result;
 	}
@@ -395,12 +395,12 @@ public class ProductionOrders implements IProductionOrders
 	public int cancel( )
 	{
 		int result = 0;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// As with add(), the result code is handed back unchecked.
-		L_Component_0 = Dispatch.call( m_ProductionOrders , "Cancel" );
-		result = L_Component_0.getInt( );
-		L_Component_0 = null;
+		variant = Dispatch.call( m_ProductionOrders , "Cancel" );
+		result = variant.getInt( );
+		variant = null;
 
 		return result;
 	}
@@ -411,12 +411,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getAbsoluteEntry( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// No setter: the record key can only be read through this class.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "AbsoluteEntry" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "AbsoluteEntry" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -427,12 +427,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getDocumentNumber( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Read-only here, whereas the series that drives it can be set with setSeries.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "DocumentNumber" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "DocumentNumber" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -443,11 +443,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getSeries( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "Series" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "Series" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -466,11 +466,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getItemNo( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "ItemNo" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "ItemNo" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -489,12 +489,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getProductionOrderStatus( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Crosses as a plain int with no mapping to named values, so callers compare raw numbers.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "ProductionOrderStatus" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "ProductionOrderStatus" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -513,11 +513,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getProductionOrderType( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "ProductionOrderType" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "ProductionOrderType" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -536,12 +536,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Double getPlannedQuantity( )
 	{
 		java.lang.Double result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "PlannedQuantity" );
+		variant = Dispatch.get( m_ProductionOrders , "PlannedQuantity" );
 		// Boxed from getDouble(), so never null.
-		result = new Double( L_Component_0.getDouble( ) );
-		L_Component_0 = null;
+		result = new Double( variant.getDouble( ) );
+		variant = null;
 
 		return result;
 	}
@@ -557,12 +557,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Double getCompletedQuantity( )
 	{
 		java.lang.Double result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Read-only here, unlike PlannedQuantity.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "CompletedQuantity" );
-		result = new Double( L_Component_0.getDouble( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "CompletedQuantity" );
+		result = new Double( variant.getDouble( ) );
+		variant = null;
 
 		return result;
 	}
@@ -570,12 +570,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Double getRejectedQuantity( )
 	{
 		java.lang.Double result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Read-only here, unlike PlannedQuantity.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "RejectedQuantity" );
-		result = new Double( L_Component_0.getDouble( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "RejectedQuantity" );
+		result = new Double( variant.getDouble( ) );
+		variant = null;
 
 		return result;
 	}
@@ -586,13 +586,13 @@ public class ProductionOrders implements IProductionOrders
 	public java.util.Date getPostingDate( )
 	{
 		java.util.Date result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "PostingDate" );
+		variant = Dispatch.get( m_ProductionOrders , "PostingDate" );
 		// Converted through ConvertUtil.Double2Date; setPostingDate uses the matching
 		// Date2DoubleObject.
-		result = ConvertUtil.Double2Date( L_Component_0.getDate( ) );
-		L_Component_0 = null;
+		result = ConvertUtil.Double2Date( variant.getDate( ) );
+		variant = null;
 
 		return result;
 	}
@@ -611,11 +611,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.util.Date getDueDate( )
 	{
 		java.util.Date result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "DueDate" );
-		result = ConvertUtil.Double2Date( L_Component_0.getDate( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "DueDate" );
+		result = ConvertUtil.Double2Date( variant.getDate( ) );
+		variant = null;
 
 		return result;
 	}
@@ -631,12 +631,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getProductionOrderOriginEntry( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Writable, whereas ProductionOrderOriginNumber below has no setter.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "ProductionOrderOriginEntry" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "ProductionOrderOriginEntry" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -649,11 +649,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getProductionOrderOriginNumber( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "ProductionOrderOriginNumber" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "ProductionOrderOriginNumber" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -664,11 +664,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getProductionOrderOrigin( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "ProductionOrderOrigin" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "ProductionOrderOrigin" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -687,12 +687,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getUserSignature( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Read-only through this class.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "UserSignature" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "UserSignature" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -703,11 +703,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getRemarks( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "Remarks" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "Remarks" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -726,13 +726,13 @@ public class ProductionOrders implements IProductionOrders
 	public java.util.Date getClosingDate( )
 	{
 		java.util.Date result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "ClosingDate" );
+		variant = Dispatch.get( m_ProductionOrders , "ClosingDate" );
 		// Its setter, setClosingDate, sits near the distribution rule accessors and uses the
 		// matching ConvertUtil conversion.
-		result = ConvertUtil.Double2Date( L_Component_0.getDate( ) );
-		L_Component_0 = null;
+		result = ConvertUtil.Double2Date( variant.getDate( ) );
+		variant = null;
 
 		return result;
 	}
@@ -743,12 +743,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.util.Date getReleaseDate( )
 	{
 		java.util.Date result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Read-only date; no setter exists here.
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "ReleaseDate" );
-		result = ConvertUtil.Double2Date( L_Component_0.getDate( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "ReleaseDate" );
+		result = ConvertUtil.Double2Date( variant.getDate( ) );
+		variant = null;
 
 		return result;
 	}
@@ -759,11 +759,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getCustomerCode( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "CustomerCode" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "CustomerCode" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -782,11 +782,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getWarehouse( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "Warehouse" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "Warehouse" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -802,11 +802,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getInventoryUOM( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "InventoryUOM" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "InventoryUOM" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -814,11 +814,11 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.String getJournalRemarks( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "JournalRemarks" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders , "JournalRemarks" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -831,12 +831,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.lang.Integer getTransactionNumber( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "TransactionNumber" );
+		variant = Dispatch.get( m_ProductionOrders , "TransactionNumber" );
 		// Read-only through this class.
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -844,12 +844,12 @@ public class ProductionOrders implements IProductionOrders
 	public java.util.Date getCreationDate( )
 	{
 		java.util.Date result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders , "CreationDate" );
+		variant = Dispatch.get( m_ProductionOrders , "CreationDate" );
 		// Read-only date, converted like the other date getters.
-		result = ConvertUtil.Double2Date( L_Component_0.getDate( ) );
-		L_Component_0 = null;
+		result = ConvertUtil.Double2Date( variant.getDate( ) );
+		variant = null;
 
 		return result;
 	}

@@ -73,12 +73,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Integer getCount( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Boxed from getInt(), so never null.
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "Count" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "Count" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -89,11 +89,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public IUserFields getUserFields( )
 	{
 		IUserFields result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "UserFields" );
-		result = new UserFields( L_Component_0.getObject( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "UserFields" );
+		result = new UserFields( variant.getObject( ) );
+		variant = null;
 
 		return result;
 	}
@@ -101,12 +101,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Integer getDocumentAbsoluteEntry( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "DocumentAbsoluteEntry" );
+		variant = Dispatch.get( m_ProductionOrders_Lines , "DocumentAbsoluteEntry" );
 		// Read-only: no setter is offered for the owning document's key.
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -114,12 +114,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Integer getLineNumber( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "LineNumber" );
+		variant = Dispatch.get( m_ProductionOrders_Lines , "LineNumber" );
 		// Read-only, like VisualOrder below.
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -130,11 +130,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getItemNo( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "ItemNo" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "ItemNo" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -153,12 +153,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Double getBaseQuantity( )
 	{
 		java.lang.Double result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "BaseQuantity" );
+		variant = Dispatch.get( m_ProductionOrders_Lines , "BaseQuantity" );
 		// Line quantity in the base unit; readable and writable, separate from PlannedQuantity.
-		result = new Double( L_Component_0.getDouble( ) );
-		L_Component_0 = null;
+		result = new Double( variant.getDouble( ) );
+		variant = null;
 
 		return result;
 	}
@@ -174,12 +174,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Double getPlannedQuantity( )
 	{
 		java.lang.Double result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "PlannedQuantity" );
+		variant = Dispatch.get( m_ProductionOrders_Lines , "PlannedQuantity" );
 		// Its setter sits after getVisualOrder.
-		result = new Double( L_Component_0.getDouble( ) );
-		L_Component_0 = null;
+		result = new Double( variant.getDouble( ) );
+		variant = null;
 
 		return result;
 	}
@@ -190,12 +190,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Double getIssuedQuantity( )
 	{
 		java.lang.Double result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "IssuedQuantity" );
+		variant = Dispatch.get( m_ProductionOrders_Lines , "IssuedQuantity" );
 		// Read-only through this class.
-		result = new Double( L_Component_0.getDouble( ) );
-		L_Component_0 = null;
+		result = new Double( variant.getDouble( ) );
+		variant = null;
 
 		return result;
 	}
@@ -203,12 +203,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Integer getProductionOrderIssueType( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "ProductionOrderIssueType" );
+		variant = Dispatch.get( m_ProductionOrders_Lines , "ProductionOrderIssueType" );
 		// Crosses as a raw int with no named values.
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -224,11 +224,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getWarehouse( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "Warehouse" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "Warehouse" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -244,11 +244,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Integer getVisualOrder( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "VisualOrder" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "VisualOrder" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -267,11 +267,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getDistributionRule( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -287,12 +287,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Integer getLocationCode( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Carried as an int, whereas Warehouse is a String.
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "LocationCode" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "LocationCode" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -317,11 +317,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getProject( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "Project" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "Project" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -340,11 +340,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getDistributionRule2( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule2" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule2" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -363,11 +363,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getDistributionRule3( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule3" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule3" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -386,11 +386,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getDistributionRule4( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule4" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule4" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -409,11 +409,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getDistributionRule5( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule5" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "DistributionRule5" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -432,12 +432,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Integer getUoMEntry( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "UoMEntry" );
+		variant = Dispatch.get( m_ProductionOrders_Lines , "UoMEntry" );
 		// Read-only, as is UoMCode below.
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -448,11 +448,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getUoMCode( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "UoMCode" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "UoMCode" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -463,11 +463,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getWipAccount( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "WipAccount" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "WipAccount" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -483,12 +483,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Integer getItemType( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Raw int, and writable through setItemType.
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "ItemType" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "ItemType" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -501,11 +501,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.String getLineText( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "LineText" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "LineText" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -518,11 +518,11 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public java.lang.Double getAdditionalQuantity( )
 	{
 		java.lang.Double result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "AdditionalQuantity" );
-		result = new Double( L_Component_0.getDouble( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_Lines , "AdditionalQuantity" );
+		result = new Double( variant.getDouble( ) );
+		variant = null;
 
 		return result;
 	}
@@ -537,12 +537,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
                 ISerialNumbers result = null;
                 // The fully qualified names refer to the same Dispatch and Variant classes that
                 // are imported, so this behaves like the other accessors.
-                com.sap.smb.sbo.wrapper.com.Variant L_Component_0 = null;      
+                com.sap.smb.sbo.wrapper.com.Variant variant = null;      
 
-                L_Component_0 = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ProductionOrders_Lines , "SerialNumbers" );
+                variant = com.sap.smb.sbo.wrapper.com.Dispatch.get( m_ProductionOrders_Lines , "SerialNumbers" );
                 // A new SerialNumbers wrapper per call, each with its own release().
-                result = new com.sap.smb.sbo.api.SerialNumbers( L_Component_0.getObject( ) );
-                L_Component_0 = null;      
+                result = new com.sap.smb.sbo.api.SerialNumbers( variant.getObject( ) );
+                variant = null;      
 
                 return result;
 	}
@@ -550,12 +550,12 @@ public class ProductionOrders_Lines implements IProductionOrders_Lines
 	public IBatchNumbers getBatchNumbers()
 	{  
                 IBatchNumbers result = null;
-                Variant L_Component_0 = null;  
+                Variant variant = null;  
 
-                L_Component_0 = Dispatch.get( m_ProductionOrders_Lines , "BatchNumbers" );
+                variant = Dispatch.get( m_ProductionOrders_Lines , "BatchNumbers" );
                 // A new BatchNumbers wrapper per call, each with its own release().
-                result = new BatchNumbers( L_Component_0.getObject( ) );
-                L_Component_0 = null;  
+                result = new BatchNumbers( variant.getObject( ) );
+                variant = null;  
 
                 return result;
 	}

@@ -57,12 +57,12 @@ public class ProductionOrders_SalesOrderLines implements IProductionOrders_Sales
 	public java.lang.Integer getCount( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Boxed from getInt(), so never null.
-		L_Component_0 = Dispatch.get( m_ProductionOrders_SalesOrderLines , "Count" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_SalesOrderLines , "Count" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -70,12 +70,12 @@ public class ProductionOrders_SalesOrderLines implements IProductionOrders_Sales
 	public java.lang.Integer getDocEntry( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Takes no row argument, so it reads the line chosen by setCurrentLine.
-		L_Component_0 = Dispatch.get( m_ProductionOrders_SalesOrderLines , "DocEntry" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_SalesOrderLines , "DocEntry" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -83,11 +83,11 @@ public class ProductionOrders_SalesOrderLines implements IProductionOrders_Sales
 	public java.lang.Integer getBaseNumber( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_SalesOrderLines , "BaseNumber" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_SalesOrderLines , "BaseNumber" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -95,11 +95,11 @@ public class ProductionOrders_SalesOrderLines implements IProductionOrders_Sales
 	public java.lang.Integer getBaseAbsEntry( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_SalesOrderLines , "BaseAbsEntry" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_SalesOrderLines , "BaseAbsEntry" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -107,11 +107,11 @@ public class ProductionOrders_SalesOrderLines implements IProductionOrders_Sales
 	public java.lang.Integer getBaseLine( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProductionOrders_SalesOrderLines , "BaseLine" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProductionOrders_SalesOrderLines , "BaseLine" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}

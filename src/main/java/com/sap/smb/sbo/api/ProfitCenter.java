@@ -61,13 +61,13 @@ public class ProfitCenter implements IProfitCenter
 	public java.lang.String toXMLString( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Invoked with call because ToXMLString is a method. Its output is the form fromXMLString
 		// takes back.
-		L_Component_0 = Dispatch.call( m_ProfitCenter , "ToXMLString" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.call( m_ProfitCenter , "ToXMLString" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -78,12 +78,12 @@ public class ProfitCenter implements IProfitCenter
 	public java.lang.String getXMLSchema( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// The schema string is returned as given; this wrapper does no validation against it.
-		L_Component_0 = Dispatch.call( m_ProfitCenter , "GetXMLSchema" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.call( m_ProfitCenter , "GetXMLSchema" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -112,11 +112,11 @@ public class ProfitCenter implements IProfitCenter
 	public java.lang.String getCenterCode( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "CenterCode" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProfitCenter , "CenterCode" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -135,11 +135,11 @@ public class ProfitCenter implements IProfitCenter
 	public java.lang.String getCenterName( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "CenterName" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProfitCenter , "CenterName" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -158,11 +158,11 @@ public class ProfitCenter implements IProfitCenter
 	public java.lang.String getGroupCode( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "GroupCode" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProfitCenter , "GroupCode" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -178,12 +178,12 @@ public class ProfitCenter implements IProfitCenter
 	public java.lang.Integer getInWhichDimension( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Raw int with no range check here. The value goes to COM as supplied.
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "InWhichDimension" );
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProfitCenter , "InWhichDimension" );
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
@@ -199,13 +199,13 @@ public class ProfitCenter implements IProfitCenter
 	public IFields getUserFields( )
 	{
 		IFields result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
 		// Wrapped in Fields, giving IFields, unlike the UserFields wrapper used by the production
 		// order classes.
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "UserFields" );
-		result = new Fields( L_Component_0.getObject( ) );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProfitCenter , "UserFields" );
+		result = new Fields( variant.getObject( ) );
+		variant = null;
 
 		return result;
 	}
@@ -216,11 +216,11 @@ public class ProfitCenter implements IProfitCenter
 	public java.lang.String getCostCenterType( )
 	{
 		java.lang.String result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "CostCenterType" );
-		result = L_Component_0.getString( );
-		L_Component_0 = null;
+		variant = Dispatch.get( m_ProfitCenter , "CostCenterType" );
+		result = variant.getString( );
+		variant = null;
 
 		return result;
 	}
@@ -239,13 +239,13 @@ public class ProfitCenter implements IProfitCenter
 	public java.util.Date getEffectivefrom( )
 	{
 		java.util.Date result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "Effectivefrom" );
+		variant = Dispatch.get( m_ProfitCenter , "Effectivefrom" );
 		// The property name "Effectivefrom", with a lowercase f, must match the COM name exactly.
 		// The date goes through the ConvertUtil pair.
-		result = ConvertUtil.Double2Date( L_Component_0.getDate( ) );
-		L_Component_0 = null;
+		result = ConvertUtil.Double2Date( variant.getDate( ) );
+		variant = null;
 
 		return result;
 	}
@@ -264,12 +264,12 @@ public class ProfitCenter implements IProfitCenter
 	public java.util.Date getEffectiveTo( )
 	{
 		java.util.Date result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "EffectiveTo" );
+		variant = Dispatch.get( m_ProfitCenter , "EffectiveTo" );
 		// Converted with Double2Date; setEffectiveTo uses the matching Date2DoubleObject.
-		result = ConvertUtil.Double2Date( L_Component_0.getDate( ) );
-		L_Component_0 = null;
+		result = ConvertUtil.Double2Date( variant.getDate( ) );
+		variant = null;
 
 		return result;
 	}
@@ -288,12 +288,12 @@ public class ProfitCenter implements IProfitCenter
 	public java.lang.Integer getActive( )
 	{
 		java.lang.Integer result = null;
-		Variant L_Component_0 = null;
+		Variant variant = null;
 
-		L_Component_0 = Dispatch.get( m_ProfitCenter , "Active" );
+		variant = Dispatch.get( m_ProfitCenter , "Active" );
 		// Crosses as an int, not a character, and is boxed, so it is never null.
-		result = new Integer( L_Component_0.getInt( ) );
-		L_Component_0 = null;
+		result = new Integer( variant.getInt( ) );
+		variant = null;
 
 		return result;
 	}
