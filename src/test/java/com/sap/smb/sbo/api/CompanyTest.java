@@ -98,6 +98,10 @@ public class CompanyTest {
 		try (URLClassLoader loader = new URLClassLoader(new URL[] {dir.toURI().toURL(), classes, stubs}, null)) {
 			Class<?> util = loader.loadClass(SBOCOMUtil.class.getName());
 			assertEquals("clsid:632f4591-aa62-4219-8fb6-22bcf5f60090", util.getField("SBOCOM_COMPANY_CLSID").get(null));
+			String properties = new File(dir, "sbojco.properties").getCanonicalPath();
+			for (File fd : new File("/proc/self/fd").listFiles()) {
+				assertNotEquals("the properties file is left open", properties, fd.getCanonicalPath());
+			}
 			Object company = util.getMethod("newCompany").invoke(null);
 			company.getClass().getMethod("setCompanyDB", String.class).invoke(company, "CLASSSETTING");
 			company.getClass().getMethod("setUserName", String.class).invoke(company, "manager");
