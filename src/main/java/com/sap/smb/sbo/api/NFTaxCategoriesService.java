@@ -87,7 +87,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
 
         // Passes the category's raw handle. A released category sends null.
         vRet = Dispatch.call(m_NFTaxCategoriesService,"Add", category.retrieveRawNFTaxCategory());
-        rVal = new NFTaxCategoryParams( vRet.getObject());
+        rVal = new NFTaxCategoryParams(vRet.getObject());
 
         return rVal;
     }
@@ -109,7 +109,7 @@ public class NFTaxCategoriesService implements INFTaxCategoriesService {
         Variant vRet = null;
 
         vRet = Dispatch.call(m_NFTaxCategoriesService,"Get", params.retrieveRawNFTaxCategoryParams());
-        rVal = new NFTaxCategory( vRet.getObject());
+        rVal = new NFTaxCategory(vRet.getObject());
 
         return rVal;
     }
