@@ -296,12 +296,10 @@ public class BudgetDistribution implements IBudgetDistribution {
 	/*
 	 * (non-Javadoc)
 	 * 
-	 * @see com.sap.smb.sbo.api.IBudgetDistribution#setBudgetAmount(java.lang.String)
+	 * @see com.sap.smb.sbo.api.IBudgetDistribution#setBudgetAmount(java.lang.Double)
 	 */
-	public void setBudgetAmount(String strBudgetAmount) {
-		// No conversion happens here. The String reaches COM as given, while getBudgetAmount()
-		// reads a Double.
-		Dispatch.put(m_BudgetDistribution, "BudgetAmount", strBudgetAmount);
+	public void setBudgetAmount(Double dValue) {
+		Dispatch.put(m_BudgetDistribution, "BudgetAmount", dValue);
 	}
 
 	/*

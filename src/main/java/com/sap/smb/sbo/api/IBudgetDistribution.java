@@ -59,7 +59,7 @@ public abstract interface IBudgetDistribution
 
   public abstract Double getBudgetAmount();
 
-  public abstract void setBudgetAmount(String value);
+  public abstract void setBudgetAmount(Double value);
 
   public abstract String getDescription();
 

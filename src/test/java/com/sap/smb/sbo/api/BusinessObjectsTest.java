@@ -180,4 +180,17 @@ public class BusinessObjectsTest {
 		assertEquals("Red", fields.item(Integer.valueOf(0)).getValue());
 		assertEquals(Integer.valueOf(1), fields.getCount());
 	}
+
+	@Test
+	public void aBudgetAmountReadBackIsSetAgainAsANumber() throws Exception {
+		ICompany company = CompanyTest.connect("BUDGETS");
+		IBudgetDistribution distribution = SBOCOMUtil.newBudgetDistribution(company);
+		distribution.setBudgetAmount(Double.valueOf(1200.5));
+		assertEquals(0, distribution.add());
+		Integer key = Integer.valueOf(company.getNewObjectKey());
+		IBudgetDistribution read = SBOCOMUtil.getBudgetDistribution(company, key);
+		read.setBudgetAmount(read.getBudgetAmount() * 2);
+		assertEquals(0, read.update());
+		assertEquals(2401.0, SBOCOMUtil.getBudgetDistribution(company, key).getBudgetAmount(), 0);
+	}
 }
